@@ -1,0 +1,41 @@
+package com.sysaria.dinosaursapp.ui.screen.air
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.garraria.domain.usecase.dino.GetCurrentTypeDinoUseCase
+import com.garraria.domain.usecase.dino.SearchDinoUseCase
+import com.sysaria.dinosaursapp.ui.base.AbsViewModel
+import com.sysaria.dinosaursapp.ui.models.Dino
+import com.sysaria.dinosaursapp.utils.converterDinoEntityToDino
+import com.sysaria.dinosaursapp.utils.viewModel.ioToUi
+import javax.inject.Inject
+
+class AirViewModel @Inject constructor(
+    private val getCurrentTypeDinoUseCase: GetCurrentTypeDinoUseCase,
+    private val searchDinoUseCase: SearchDinoUseCase
+) : AbsViewModel() {
+
+    private val _liveData = MutableLiveData<List<Dino>>()
+    val liveData: LiveData<List<Dino>> = _liveData
+
+    /**
+     * Both loaders write to the same _liveData, so the fragment shows whichever result was
+     * delivered last.
+     */
+    fun getDinosaursList(fileName: String) {
+        ioToUi(
+            { converterDinoEntityToDino(getCurrentTypeDinoUseCase.execute(fileName)) },
+            { _liveData.value = it }
+        )
+    }
+
+    /**
+     * title may be null and is passed unchanged to the use case.
+     */
+    fun searchItem(fileName: String, title: String?) {
+        ioToUi(
+            { converterDinoEntityToDino(searchDinoUseCase.execute(fileName, title)) },
+            { _liveData.value = it }
+        )
+    }
+}

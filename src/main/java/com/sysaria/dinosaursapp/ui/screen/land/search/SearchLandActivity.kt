@@ -1,0 +1,82 @@
+package com.sysaria.dinosaursapp.ui.screen.land.search
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.sysaria.dinosaursapp.ui.screen.land.LandActivity
+import dagger.hilt.android.AndroidEntryPoint
+import T5.SearchLandViewModel
+import I5.SearchLandAdapter
+import f6.DebouncingTextWatcher
+import r3.applyWindowSetup
+import r3.findChildViewById
+import r3.launchCatching
+import u5.SearchLandBinding
+
+@AndroidEntryPoint
+class SearchLandActivity : AppCompatActivity() {
+    companion object {
+        const val DEFAULT_KEY = 0
+    }
+
+    private lateinit var binding: SearchLandBinding
+    private val viewModel by viewModels<SearchLandViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = layoutInflater.inflate(2131558442, null, false)
+
+        // Looks up a required child of the layout; the first missing one aborts with its resource name
+        fun <T : View> requiredView(id: Int): T =
+            findChildViewById<T>(id, view)
+                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        requiredView<ConstraintLayout>(2131362018)
+        val searchText = requiredView<AppCompatEditText>(2131362099)
+        val firstFrame = requiredView<FrameLayout>(2131362136)
+        val secondFrame = requiredView<FrameLayout>(2131362137)
+        val resultList = requiredView<RecyclerView>(2131362447)
+        val root = view as ConstraintLayout
+        binding = SearchLandBinding(root, searchText, firstFrame, secondFrame, resultList)
+        setContentView(root)
+        applyWindowSetup()
+
+        // Tapping a result opens the land for that row's path.
+        val adapter = SearchLandAdapter { path -> searchLand(path) }
+
+        binding.apply {
+            ivBack.setOnClickListener { finish() }
+            rvSearch.adapter = adapter
+            // Bound to this activity's lifecycle; each emission replaces the whole list shown.
+            viewModel.searchBy.observe(this@SearchLandActivity) { adapter.submitList(it) }
+            // Clearing the field goes through the same text watcher as typed input.
+            btnReset.setOnClickListener { etSearchLand.setText("") }
+            etSearchLand.addTextChangedListener(DebouncingTextWatcher(0L, { onTextChanged(it) }, etSearchLand))
+        }
+
+        val searchViewModel = viewModel
+        // Runs on every onCreate, so a recreated activity asks the view model to load the lands
+        // again.
+        searchViewModel.launchCatching({ searchViewModel.loadLands() }, searchViewModel::loadingStateCollector)
+    }
+
+    /**
+     * Finishes after starting LandActivity, so going back from the land skips this search screen.
+     */
+    private fun searchLand(path: String) {
+        val intent = Intent(this@SearchLandActivity, LandActivity::class.java)
+        intent.putExtra(LandActivity.PATH_KEY, path)
+        startActivity(intent)
+        finish()
+    }
+
+    private fun onTextChanged(string: String) {
+        viewModel.onSearch(string)
+    }
+}
