@@ -1,0 +1,44 @@
+package P5
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * One row per support item; a tap opens its page. A link without a scheme gets "https://".
+ */
+class SupportAdapter(private val context: Context) :
+    ListAdapter<SupportItem, SupportAdapter.SupportViewHolder>(SupportDiff) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SupportViewHolder =
+        SupportViewHolder(
+            LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false)
+        )
+
+    override fun onBindViewHolder(holder: SupportViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.title.setText(item.title)
+        holder.itemView.setOnClickListener {
+            val link = context.getString(item.link)
+            val url = if (link.startsWith("http://") || link.startsWith("https://")) link else "https://$link"
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
+    }
+
+    class SupportViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val title: TextView = view.findViewById(android.R.id.text1)
+    }
+
+    private object SupportDiff : DiffUtil.ItemCallback<SupportItem>() {
+        override fun areItemsTheSame(oldItem: SupportItem, newItem: SupportItem) = oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: SupportItem, newItem: SupportItem) = oldItem == newItem
+    }
+}
