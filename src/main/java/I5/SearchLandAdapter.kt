@@ -28,7 +28,7 @@ class SearchLandAdapter(private val onClick: (path: String) -> Unit) :
     }
 
     class LandViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById(android.R.id.text1)
+        val title = view as TextView
     }
 
     private object LandDiff : DiffUtil.ItemCallback<Dino>() {

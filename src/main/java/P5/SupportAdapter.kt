@@ -33,7 +33,7 @@ class SupportAdapter(private val context: Context) :
     }
 
     class SupportViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById(android.R.id.text1)
+        val title = view as TextView
     }
 
     private object SupportDiff : DiffUtil.ItemCallback<SupportItem>() {
