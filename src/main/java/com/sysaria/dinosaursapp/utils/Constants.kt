@@ -12,3 +12,8 @@ const val INSECT = "Insect"
 const val JURASSIC = "Jurassic"
 const val LAND_DINOSAURS = "Land_dinosaurs"
 const val TRIASSIC = "Triassic"
+
+//Play Market
+const val QUOTES_PLAY_MARKET = "https://play.google.com/store/search?q=quotes&c=apps"
+const val ARCHITECTURE_PLAY_MARKET = "https://play.google.com/store/search?q=encyclopedia%20of%20architecture&c=apps"
+const val APP_PLAY_MARKET = "https://play.google.com/store/apps/details?id="

@@ -1,5 +1,6 @@
 package com.sysaria.dinosaursapp.utils
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -85,6 +86,10 @@ fun View.visible() = apply {
     visibility = View.VISIBLE
 }
 
+fun gone(view: View) { view.gone() }
+
+fun visible(view: View) { view.visible() }
+
 fun View.invisible() = apply {
     visibility = View.INVISIBLE
 }
@@ -100,8 +105,8 @@ fun View.disable() = apply {
 /**
  * Drops only an exact trailing ".0": "12.0" becomes "12", "12.5" is unchanged.
  */
-fun String.forMeters() : String{
-    return if (endsWith(".0")) dropLast(2) else this
+fun forMeters(value: String) : String{
+    return if (value.endsWith(".0")) value.dropLast(2) else value
 }
 
 fun List<DinoEntity>.converterDinoEntityToDino(): List<Dino>{
@@ -200,7 +205,7 @@ fun AppCompatActivity.backPressedInterstitialAds(){
             override fun handleOnBackPressed() {
                 finish()
                 Animation.animateFade(this@backPressedInterstitialAds)
-                ApplovinInterstitial.showInter(this@backPressedInterstitialAds)
+                with(ApplovinInterstitial) { this@backPressedInterstitialAds.showInter() }
             }
         })
 }
@@ -209,7 +214,7 @@ fun AppCompatActivity.backPressedInterstitialAds(){
  * Reads the field's current text, not s. A delay of 0 still posts, so the callback runs on a later
  * main-loop pass, never inside onTextChanged.
  */
-fun EditText.onTextChange(callback: (String) -> Unit, delay: Long = 0) {
+fun EditText.onTextChange(delay: Long = 0, callback: (String) -> Unit) {
     addTextChangedListener(object : TextWatcher {
         private val handler = Handler(Looper.getMainLooper())
 
@@ -234,7 +239,7 @@ fun EditText.onTextChange(callback: (String) -> Unit, delay: Long = 0) {
 /**
  * color is a color resource id, not an ARGB value.
  */
-fun AppCompatActivity.setColorPage(color: Int) {
+fun setColorPage(activity: AppCompatActivity, color: Int): Unit = with(activity) {
     window.statusBarColor = ContextCompat.getColor(this, color)
     window.navigationBarColor = ContextCompat.getColor(this, color)
     supportActionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, color)))
@@ -283,3 +288,20 @@ fun Context.showEncyclopediaOfArchitecturePlayMarket() {
  * "3,46".
  */
 fun Double.toPriceString(afterDots: Int = 2) = String.format("%.${afterDots}f", this).replace(".", ",")
+
+fun shareApp(activity: Activity) {
+    val intent = Intent(Intent.ACTION_SEND)
+    intent.type = "text/plain"
+    intent.putExtra(Intent.EXTRA_TEXT, APP_PLAY_MARKET + activity.packageName)
+    activity.startActivity(Intent.createChooser(intent, null))
+}
+
+fun openAppPageGooglePlay(context: Context) {
+    val intent = Intent(Intent.ACTION_VIEW)
+    intent.data = Uri.parse(APP_PLAY_MARKET + context.packageName)
+    try {
+        context.startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(context, "You have not available browser", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -59,7 +59,7 @@ class QuizGameCongratulationsDialog :
                 binding?.ivChangeImage?.setImageResource(R.drawable.ic_quiz_5)
                 binding?.ivTrophy?.visible()
                 binding?.tvTitle?.text = getString(R.string.congratulations)
-                playSong()
+                if (prefStorage.music) playSong()
             }
         }
 

@@ -34,9 +34,10 @@ class SearchDinoDialog : AbsDialogFragment<SearchDinoViewModel, DialogSearchDino
         // observer, so an early result still reaches the list.
         viewModel?.getDinosaursList(type)
         binding?.rvDinoList?.adapter = adapter
-        viewModel?.getLiveData()?.observe(viewLifecycleOwner) { list ->
+        viewModel?.liveData?.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()) {
                 binding?.includeEmptyItem?.root?.visible()
+                adapter.setData(emptyList())
             } else {
                 binding?.includeEmptyItem?.root?.gone()
                 adapter.setData(list)

@@ -24,7 +24,7 @@ class AirViewModel @Inject constructor(
      */
     fun getDinosaursList(fileName: String) {
         ioToUi(
-            { converterDinoEntityToDino(getCurrentTypeDinoUseCase.execute(fileName)) },
+            { getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino() },
             { _liveData.value = it }
         )
     }
@@ -34,7 +34,7 @@ class AirViewModel @Inject constructor(
      */
     fun searchItem(fileName: String, title: String?) {
         ioToUi(
-            { converterDinoEntityToDino(searchDinoUseCase.execute(fileName, title)) },
+            { searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino() },
             { _liveData.value = it }
         )
     }

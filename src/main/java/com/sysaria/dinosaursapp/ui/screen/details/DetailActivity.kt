@@ -22,7 +22,7 @@ class DetailActivity : AbsActivity<DetailViewModel, ActivityDetailBinding>() {
 
     private val detailsViewPager2 by lazy {
         DetailsViewPager2(
-            this, clickOnNavigationIcon = {
+            this, clickBackButton = {
                 finish()
                 Animation.animateFade(this)
             }
@@ -39,7 +39,7 @@ class DetailActivity : AbsActivity<DetailViewModel, ActivityDetailBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setDefaultData()
-        backPressedInterstitialAds(this)
+        backPressedInterstitialAds()
     }
 
     private fun setDefaultData() {
@@ -112,7 +112,7 @@ class DetailActivity : AbsActivity<DetailViewModel, ActivityDetailBinding>() {
 
             // Only these two types prompt for a rating, once per emission.
             if (list[position]?.type == "Cretaceous" || list[position]?.type == "Ice") {
-                rateApp(this)
+                rateApp()
             }
         }
     }

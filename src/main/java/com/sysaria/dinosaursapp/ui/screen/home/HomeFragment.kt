@@ -86,10 +86,10 @@ class HomeFragment : AbsFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
                 }
                 7 -> {
-                    context?.let { showQuotesPlayMarket(it) }
+                    context?.showQuotesPlayMarket()
                 }
                 8 -> {
-                    context?.let { showEncyclopediaOfArchitecturePlayMarket(it) }
+                    context?.showEncyclopediaOfArchitecturePlayMarket()
                 }
                 9 -> {
                     context?.let { cxt ->

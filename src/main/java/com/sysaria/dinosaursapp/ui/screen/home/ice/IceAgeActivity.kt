@@ -43,6 +43,7 @@ class IceAgeActivity : AbsActivity<IceAgeViewModel, ActivityIceAgeBinding>() {
         // Each tap flips the stored mode, and the icon then shows the mode the next tap switches
         // to.
         binding.toolbarIce.menu.apply {
+            findItem(R.id.menu_change).setIcon(if (prefStorage.stateMainList) R.drawable.ic_mode_little else R.drawable.ic_mode_big)
             findItem(R.id.menu_change).setOnMenuItemClickListener { menu ->
                 when (prefStorage.stateMainList) {
                     true -> {

@@ -33,6 +33,8 @@ class InsectsActivity: AbsActivity<InsectsViewModel, ActivityInsectsBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding.toolbarInsect.menu.findItem(R.id.menu_change)
+            .setIcon(if (prefStorage.getStateMainList()) R.drawable.ic_mode_little_black else R.drawable.ic_mode_big_black)
         binding.toolbarInsect.menu.findItem(R.id.menu_change).setOnMenuItemClickListener {
             // Flips the persisted list mode. The icon then shows the other mode, the one the next
             // tap will switch to.

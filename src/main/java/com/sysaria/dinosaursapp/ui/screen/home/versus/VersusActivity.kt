@@ -136,7 +136,7 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
         }
 
         binding.tvVS.setOnClickListener {
-            rateApp(this)
+            rateApp()
             // tvVS is tapped only while visible, and checkBattleAvailable shows it only when both
             // picks are non-null; a type change clears both picks together. The !! calls rely on
             // that.
@@ -155,7 +155,7 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
 
         ApplovinBanner.show(binding.adView, this, R.color.white)
 
-        backPressedInterstitialAds(this)
+        backPressedInterstitialAds()
 
         // The music preference is read once, at creation.
         if (prefStorage.music)

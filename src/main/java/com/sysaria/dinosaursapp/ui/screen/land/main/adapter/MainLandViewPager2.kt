@@ -11,12 +11,13 @@ import com.sysaria.dinosaursapp.ui.screen.land.tab.creta.CretaceousFragment
 import com.sysaria.dinosaursapp.ui.screen.land.tab.jura.JurassicFragment
 import com.sysaria.dinosaursapp.ui.screen.land.tab.trias.TriassicFragment
 
-class MainLandViewPager2(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
+class MainLandViewPager2(private val fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
      * Created once and returned by createFragment, so position 0 is Triassic, 1 Jurassic, 2
-     * Cretaceous, and the setters below reach these same instances.
+     * Cretaceous. The setters below reach the tabs the fragment manager holds, which after a
+     * restore are not these instances.
      */
     private val fragments: List<Fragment> = listOf(TriassicFragment(), JurassicFragment(), CretaceousFragment())
 
@@ -28,7 +29,7 @@ class MainLandViewPager2(fragmentManager: FragmentManager, lifecycle: Lifecycle)
      * Reaches every tab, not just the visible one.
      */
     fun setBoolean(bigMode: Boolean) {
-        fragments.forEach { fragment ->
+        fragmentManager.fragments.forEach { fragment ->
             if (fragment is BridgeSetBooleanAdapter) {
                 fragment.setBoolean(bigMode)
             }
@@ -39,7 +40,7 @@ class MainLandViewPager2(fragmentManager: FragmentManager, lifecycle: Lifecycle)
      * The three period interfaces share no type, so each is checked; null is forwarded unchanged.
      */
     fun setSearch(name: String?) {
-        fragments.forEach { fragment ->
+        fragmentManager.fragments.forEach { fragment ->
             if (fragment is BridgeSearchLand.SearchTriassic) {
                 fragment.searchName(name)
             } else if (fragment is BridgeSearchLand.SearchJurassic) {

@@ -22,7 +22,7 @@ class JurassicViewModel @Inject constructor(
     val liveData: LiveData<List<Dino>> = mutableLiveData
 
     fun getDinosaursList(fileName: String) {
-        ioToUi({ converterDinoEntityToDino(getCurrentTypeDinoUseCase.execute(fileName)) }, {
+        ioToUi({ getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino() }, {
             // LiveData.value may only be set on the main thread, so this must stay in the UI-side
             // callback.
             mutableLiveData.value = it })
@@ -32,7 +32,7 @@ class JurassicViewModel @Inject constructor(
      * A null title is passed through to the use case as is.
      */
     fun searchItem(fileName: String, title: String?) {
-        ioToUi({ converterDinoEntityToDino(searchDinoUseCase.execute(fileName, title)) }, {
+        ioToUi({ searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino() }, {
             mutableLiveData.value = it })
     }
 }

@@ -58,14 +58,14 @@ class TriassicFragment :
             // list, such as narrowed search results.
             binding?.fabTriassic?.setOnClickListener {
 
-                if (binding?.rvTriassic?.isFirstVisible == true) {
+                if (binding?.rvTriassic?.isFirstVisible() == true) {
                     binding?.fabTriassic?.setImageResource(R.drawable.ic_arrow_up)
                     binding?.rvTriassic?.smoothScrollToPosition(list.lastIndex)
                 }
 
                 // Not an else branch: when first and last items are both visible, both blocks run,
                 // ending at the top with the down arrow.
-                if (binding?.rvTriassic?.isLastVisible == true) {
+                if (binding?.rvTriassic?.isLastVisible() == true) {
                     binding?.fabTriassic?.setImageResource(R.drawable.ic_arrow_down)
                     binding?.rvTriassic?.smoothScrollToPosition(list.lastIndex - list.lastIndex)
                 }

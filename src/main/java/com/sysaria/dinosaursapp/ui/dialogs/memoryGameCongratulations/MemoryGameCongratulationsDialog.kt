@@ -1,0 +1,45 @@
+package com.sysaria.dinosaursapp.ui.dialogs.memoryGameCongratulations
+
+import android.os.Bundle
+import android.view.View
+import com.sysaria.dinosaursapp.databinding.DialogMemoryGameCongratulationsBinding
+import com.sysaria.dinosaursapp.ui.base.AbsDialogFragment
+import kotlin.reflect.KClass
+
+class MemoryGameCongratulationsDialog :
+    AbsDialogFragment<MemoryGameCongratulationsViewModel, DialogMemoryGameCongratulationsBinding>() {
+
+    private var buttonRetry: (() -> Unit)? = null
+    private var buttonExit: (() -> Unit)? = null
+
+    override fun getViewBinding(): DialogMemoryGameCongratulationsBinding {
+        return DialogMemoryGameCongratulationsBinding.inflate(layoutInflater)
+    }
+
+    override fun provideViewModelClass(): KClass<MemoryGameCongratulationsViewModel> {
+        return MemoryGameCongratulationsViewModel::class
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.btnRetry?.setOnClickListener {
+            buttonRetry?.invoke()
+        }
+        binding?.btnExit?.setOnClickListener {
+            buttonExit?.invoke()
+        }
+    }
+
+    companion object {
+        fun create(
+            actionRetry: (() -> Unit)? = null,
+            actionExit: (() -> Unit)? = null
+        ): MemoryGameCongratulationsDialog {
+            return MemoryGameCongratulationsDialog().apply {
+                this.buttonRetry = actionRetry
+                this.buttonExit = actionExit
+            }
+        }
+    }
+}
