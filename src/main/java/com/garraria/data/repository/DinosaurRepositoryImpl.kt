@@ -31,27 +31,27 @@ class DinosaurRepositoryImpl(
         // JSONObject throws JSONException on malformed text or a missing key, so one bad file
         // fails the whole call.
         val trias =
-            JSONObject(loadJSONFromAssets(context, getCurrentLanguageJSONTriassic(context))).getJSONArray(
+            JSONObject(context.loadJSONFromAssets(context.getCurrentLanguageJSONTriassic())).getJSONArray(
                 "Triassic"
             )
         val jura =
-            JSONObject(loadJSONFromAssets(context, getCurrentLanguageJSONJurassic(context))).getJSONArray(
+            JSONObject(context.loadJSONFromAssets(context.getCurrentLanguageJSONJurassic())).getJSONArray(
                 "Jurassic"
             )
         val cret =
-            JSONObject(loadJSONFromAssets(context, getCurrentLanguageJSONCretaceous(context))).getJSONArray(
+            JSONObject(context.loadJSONFromAssets(context.getCurrentLanguageJSONCretaceous())).getJSONArray(
                 "Cretaceous"
             )
         val aqua =
-            JSONObject(loadJSONFromAssets(context, getCurrentLanguageJSONAqua(context))).getJSONArray(
+            JSONObject(context.loadJSONFromAssets(context.getCurrentLanguageJSONAqua())).getJSONArray(
                 "Aqua"
             )
         val air =
-            JSONObject(loadJSONFromAssets(context, getCurrentLanguageJSONAir(context))).getJSONArray(
+            JSONObject(context.loadJSONFromAssets(context.getCurrentLanguageJSONAir())).getJSONArray(
                 "Air"
             )
         val ice =
-            JSONObject(loadJSONFromAssets(context, getCurrentLanguageJSONIceAge(context))).getJSONArray(
+            JSONObject(context.loadJSONFromAssets(context.getCurrentLanguageJSONIceAge())).getJSONArray(
                 "Ice"
             )
 

@@ -19,7 +19,7 @@ class InsectsRepositoryImpl(
      * list.
      */
     override suspend fun getAllInsectList(): List<InsectEntity> {
-        val insectList= JSONObject(loadJSONFromAssets(context, getCurrentLanguageJSONInsect(context))).getJSONArray(
+        val insectList= JSONObject(context.loadJSONFromAssets(context.getCurrentLanguageJSONInsect())).getJSONArray(
             "Insect"
         )
         val insectListResponse: ArrayList<InsectResponse> = ArrayList()

@@ -22,7 +22,7 @@ class QuizRepositoryImpl(
         val quizList: ArrayList<QuizResponse> = ArrayList()
         quizList.clear()
 
-        val quiz = JSONObject(loadJSONFromAssets(context, getCurrentLanguageJSONQuiz(context))).getJSONArray(
+        val quiz = JSONObject(context.loadJSONFromAssets(context.getCurrentLanguageJSONQuiz())).getJSONArray(
             "Quiz")
 
         for (index in 0 until quiz.length()) {

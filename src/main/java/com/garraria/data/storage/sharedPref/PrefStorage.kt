@@ -33,4 +33,13 @@ class PrefStorage @Inject constructor(context: Context) : BasePrefStorage(contex
     override fun getMusic(): Boolean {
         return boolean(KEY_MUSIC, false)
     }
+
+    /** Property form of [getStateMainList], as the screens read it. */
+    val stateMainList: Boolean
+        @JvmName("stateMainList") get() = getStateMainList()
+
+    /** Property form of [getMusic] and [setMusic], as the screens read and write it. */
+    var music: Boolean
+        @JvmName("music") get() = getMusic()
+        @JvmName("music") set(value) = setMusic(value)
 }

@@ -25,10 +25,10 @@ class DetailViewModel @Inject constructor(
 
     fun getDinosaursList(fileName: String) {
         ioToUi(
-            job = {
+            action = {
                 getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino()
             },
-            success = { list ->
+            onSuccess = { list ->
                 _liveData.value = list!!
             }
         )
@@ -36,10 +36,10 @@ class DetailViewModel @Inject constructor(
 
     fun getInsectList() {
         ioToUi(
-            job = {
+            action = {
                 getAllInsectUseCase.execute().converterInsectEntityToDino()
             },
-            success = { list ->
+            onSuccess = { list ->
                 _liveData.value = list!!
             }
         )

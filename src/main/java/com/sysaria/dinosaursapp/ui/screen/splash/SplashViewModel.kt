@@ -29,7 +29,7 @@ class SplashViewModel @Inject constructor() : AbsViewModel() {
                 }
             },
 
-            afterAction = {
+            onSuccess = {
                 _isCompleted.value = _progress.value == 100
             })
     }

@@ -26,10 +26,10 @@ class TriassicViewModel @Inject constructor(
 
     fun getDinosaursList(fileName: String) {
         ioToUi(
-            work = {
+            action = {
                 getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino()
             },
-            ui = {
+            onSuccess = {
                 mutableLiveData.value = it
             }
         )
@@ -40,10 +40,10 @@ class TriassicViewModel @Inject constructor(
      */
     fun searchItem(fileName: String, title: String?) {
         ioToUi(
-            work = {
+            action = {
                 searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino()
             },
-            ui = {
+            onSuccess = {
                 mutableLiveData.value = it
             }
         )

@@ -1,0 +1,7 @@
+package com.garraria.domain.repository
+
+import com.garraria.domain.models.QuizEntity
+
+interface QuizRepository {
+    suspend fun getQuestion(): List<QuizEntity>
+}
