@@ -63,7 +63,7 @@ class SelectDinoAdapter(
                     "no" -> ivIsPredator.setImageResource(R.drawable.ic_predator_no)
                 }
 
-                val clVersus: ConstraintLayout = itemView.findViewById(R.id.clVersus)
+                val clVersus: ConstraintLayout = itemView.findViewById(R.id.clVersus)!!
 
                 // Последнему элементу списка добавляем отступ снизу
                 if (adapterPosition == listDino.size - 1) {
