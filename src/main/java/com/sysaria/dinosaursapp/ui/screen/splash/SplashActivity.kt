@@ -89,7 +89,7 @@ class SplashActivity : AbsActivity<SplashViewModel, ActivitySplashBinding>() {
                     // The remote value is compared as an integer with the installed versionCode.
                     // Only a strictly larger value opens the update screen.
                     val newVersionCode = firebaseRemoteConfig.getString(FIREBASE_REMOTE_CONFIG)
-                    if ((newVersionCode.toIntOrNull() ?: 0) > getCurrentVersionCode()) {
+                    if (newVersionCode.toInt() > getCurrentVersionCode()) {
                         startActivity(Intent(this, UpdateAppActivity::class.java))
                         Animation.animateFade(this)
                         finish()
