@@ -1,0 +1,5 @@
+package com.sysaria.dinosaursapp.ui.base
+
+import androidx.lifecycle.ViewModel
+
+abstract class AbsViewModel : ViewModel()
