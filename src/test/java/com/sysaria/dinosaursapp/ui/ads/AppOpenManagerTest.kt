@@ -1,0 +1,53 @@
+package com.sysaria.dinosaursapp.ui.ads
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Creates the content providers that the manifest declares, as Android does when the process starts
+ * (Robolectric does not); ProcessLifecycleOwner starts from one of them.
+ */
+fun installManifestProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+        Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+    }
+}
+
+/** Background and foreground as ProcessLifecycleOwner sees them: every activity stopped, then one started. */
+fun leaveAndReturn(main: org.robolectric.android.controller.ActivityController<MainActivity>) {
+    main.pause().stop()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    main.restart().resume()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMaxAppOpenAd::class])
+class AppOpenManagerTest {
+
+    @Test
+    fun showsTheAppOpenAdWhenTheAppComesBackToTheForeground() {
+        ShadowMaxAppOpenAd.shown = 0
+        installManifestProviders()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, ShadowMaxAppOpenAd.shown)
+
+        leaveAndReturn(main)
+        assertEquals(1, ShadowMaxAppOpenAd.shown)
+        leaveAndReturn(main)
+        assertEquals(2, ShadowMaxAppOpenAd.shown)
+    }
+}

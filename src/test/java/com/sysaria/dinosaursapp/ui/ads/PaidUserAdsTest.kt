@@ -1,0 +1,46 @@
+package com.sysaria.dinosaursapp.ui.ads
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.sysaria.dinosaursapp.R
+import com.sysaria.dinosaursapp.billing.BillingHelper
+import com.sysaria.dinosaursapp.ui.screen.home.HomeScreen
+import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMaxAppOpenAd::class, ShadowPaidBillingClient::class])
+class PaidUserAdsTest {
+
+    @Test
+    fun aPaidUserGetsNoBannerInterstitialOrAppOpenAd() {
+        ShadowMaxAppOpenAd.shown = 0
+        installManifestProviders()
+        // An earlier session stored the purchase, as the app does each time billing answers.
+        BillingHelper(RuntimeEnvironment.getApplication())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, main.get().billingHelper.isPro().value)
+
+        val quiz = HomeScreen.openItem(main.get(), 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, quiz.findViewById<ViewGroup>(R.id.adView)!!.childCount)
+        HomeScreen.pressBack(quiz)
+        assertTrue(quiz.isFinishing)
+
+        leaveAndReturn(main)
+        assertEquals(0, ShadowMaxAppOpenAd.shown)
+        assertTrue(analyticsEvents().toString(), analyticsEvents().isEmpty())
+    }
+}
