@@ -1,6 +1,9 @@
 package com.sysaria.dinosaursapp.ui.screen.offer
 
+import D2.OfferHolder
+import D2.OfferViewModel
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.sysaria.dinosaursapp.R
@@ -9,6 +12,7 @@ import com.sysaria.dinosaursapp.ui.screen.offer.after.AfterOffer1Activity
 import com.sysaria.dinosaursapp.ui.screen.offer.after.AfterOffer2Activity
 import com.sysaria.dinosaursapp.ui.screen.offer.inner.InnerOfferActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +37,14 @@ class OfferScreensTest {
 
     @Test
     fun firstAfterOfferShowsItsRowsAndClosesToMain() {
-        val activity = open(AfterOffer1Activity::class.java)
+        OfferHolder.offerViewModel = OfferViewModel(app)
+        val activity = try {
+            open(AfterOffer1Activity::class.java).also { shadowOf(Looper.getMainLooper()).idle() }
+        } finally {
+            OfferHolder.offerViewModel = null
+        }
+        // The billing stand-in sells nothing, so no product reaches the screen.
+        assertNull(activity.firstSkuDetails)
         val firstRow = OfferSkuRowBinding.bind(activity.findViewById(2131362187)!!)
         assertEquals(activity.getString(R.string.start_millions_years_ago), firstRow.textTitle.text.toString())
         assertTrue(activity.findViewById<TextView>(2131362584)!!.text.contains("https://support.google.com"))
