@@ -12,11 +12,12 @@ import com.sysaria.dinosaursapp.utils.putValue
 
 /**
  * Asks Play Billing whether the user owns a purchase. Until it answers, and when it cannot be
- * reached, the user is not pro. The answer is also stored under IS_PRO, which the ads read.
+ * reached, isPro() holds no value and the user is not pro. The answer is also stored under IS_PRO,
+ * which the ads read.
  */
 class BillingHelper(private val context: Context) {
 
-    private val pro = MutableLiveData(false)
+    private val pro = MutableLiveData<Boolean>()
 
     private val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener { _, purchases -> updatePro(purchases) }

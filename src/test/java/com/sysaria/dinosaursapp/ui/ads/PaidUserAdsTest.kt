@@ -3,7 +3,6 @@ package com.sysaria.dinosaursapp.ui.ads
 import android.os.Looper
 import android.view.ViewGroup
 import com.sysaria.dinosaursapp.R
-import com.sysaria.dinosaursapp.billing.BillingHelper
 import com.sysaria.dinosaursapp.ui.screen.home.HomeScreen
 import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -24,10 +22,6 @@ class PaidUserAdsTest {
     fun aPaidUserGetsNoBannerInterstitialOrAppOpenAd() {
         ShadowMaxAppOpenAd.shown = 0
         installManifestProviders()
-        // An earlier session stored the purchase, as the app does each time billing answers.
-        BillingHelper(RuntimeEnvironment.getApplication())
-        shadowOf(Looper.getMainLooper()).idle()
-
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, main.get().billingHelper.isPro().value)

@@ -54,7 +54,8 @@ class MainActivity : AbsActivity<MainViewModel, ActivityMainBinding>() {
 
         // The app-open manager watches the whole process, so one is enough for the app's lifetime.
         if (savedInstanceState == null) AppOpenManager(this)
-        ApplovinInterstitial.load(this)
+        // The interstitial loads once billing has answered, so a paid user gets none.
+        billingHelper.isPro().observe(this) { ApplovinInterstitial.load(this) }
     }
 
     /**
