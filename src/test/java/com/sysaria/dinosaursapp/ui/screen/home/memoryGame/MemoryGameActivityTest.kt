@@ -1,0 +1,65 @@
+package com.sysaria.dinosaursapp.ui.screen.home.memoryGame
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.sysaria.dinosaursapp.R
+import com.sysaria.dinosaursapp.ui.dialogs.memoryGameCongratulations.MemoryGameCongratulationsDialog
+import com.sysaria.dinosaursapp.ui.screen.home.HomeGrid
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MemoryGameActivityTest {
+
+    @Test
+    fun onlyMatchingPairsStayOpenAndClearingTheBoardOffersARetry() {
+        val game = HomeGrid.open(5) as MemoryGameActivity
+        val resources = game.resources
+        val cells = (1..16).map {
+            game.findViewById<ImageView>(resources.getIdentifier("ivCell$it", "id", game.packageName))!!
+        }
+        val faces = (1..8).flatMap { listOf("ic_memory_$it", "ic_memory_$it$it") }
+            .map { resources.getIdentifier(it, "drawable", game.packageName) }
+        val pairOf = IntArray(16)
+        val dialogs = { game.supportFragmentManager.fragments.filterIsInstance<MemoryGameCongratulationsDialog>() }
+        assertTrue(cells.all { HomeGrid.shows(it, R.drawable.ic_memory_question) })
+
+        /** Opens cells [first] and [second], notes which pair each shows, and waits for the verdict. */
+        fun turn(first: Int, second: Int): Boolean {
+            cells[first].performClick()
+            cells[second].performClick()
+            pairOf[first] = faces.indexOfFirst { HomeGrid.shows(cells[first], it) } / 2
+            pairOf[second] = faces.indexOfFirst { HomeGrid.shows(cells[second], it) } / 2
+            HomeGrid.idleUntil { cells[first].isEnabled }
+            return pairOf[first] == pairOf[second]
+        }
+
+        for (first in 0 until 16 step 2) {
+            if (turn(first, first + 1)) {
+                assertTrue(listOf(first, first + 1).all { cells[it].visibility == View.INVISIBLE })
+            } else {
+                assertTrue(listOf(first, first + 1).all {
+                    cells[it].visibility == View.VISIBLE && HomeGrid.shows(cells[it], R.drawable.ic_memory_question)
+                })
+            }
+        }
+        assertEquals((0 until 8).toList(), pairOf.sorted().distinct())
+
+        (0 until 16).filter { cells[it].visibility == View.VISIBLE }.groupBy { pairOf[it] }.values
+            .forEach { (first, second) ->
+                assertTrue(dialogs().isEmpty())
+                assertTrue(turn(first, second))
+                assertEquals(View.INVISIBLE, cells[second].visibility)
+            }
+
+        HomeGrid.idleUntil { dialogs().isNotEmpty() }
+        dialogs().single().requireView().findViewById<TextView>(R.id.btnRetry)!!.performClick()
+        assertEquals(MemoryGameActivity::class.java.name, shadowOf(game).nextStartedActivity.component!!.className)
+        assertTrue(game.isFinishing)
+    }
+}
