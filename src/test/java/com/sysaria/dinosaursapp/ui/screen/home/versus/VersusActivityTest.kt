@@ -1,0 +1,79 @@
+package com.sysaria.dinosaursapp.ui.screen.home.versus
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.sysaria.dinosaursapp.R
+import com.sysaria.dinosaursapp.ui.dialogs.searchDino.SearchDinoDialog
+import com.sysaria.dinosaursapp.ui.dialogs.selectType.SelectTypeDialog
+import com.sysaria.dinosaursapp.ui.dialogs.winner.WinnerDialog
+import com.sysaria.dinosaursapp.ui.screen.home.HomeGrid
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VersusActivityTest {
+
+    private class Battle(val type: Int, val theme: Int, val first: String, val second: String, val winner: String)
+
+    @Test
+    fun eachTypeReThemesTheScreenAndVsNamesTheWinnerByThatTypesRules() {
+        val versus = HomeGrid.open(0) as VersusActivity
+        val vs = versus.findViewById<View>(R.id.tvVS)!!
+        fun <T : Fragment> dialog(type: Class<T>) = versus.supportFragmentManager.fragments.filterIsInstance(type).singleOrNull()
+
+        fun pick(card: Int, name: String) {
+            versus.findViewById<View>(card)!!.performClick()
+            HomeGrid.idleUntil { dialog(SearchDinoDialog::class.java)?.view != null }
+            val search = dialog(SearchDinoDialog::class.java)!!.requireView()
+            val list = search.findViewById<RecyclerView>(R.id.rvDinoList)!!
+            HomeGrid.idleUntil { list.adapter!!.itemCount > 1 }
+            search.findViewById<EditText>(R.id.etSearchQuery)!!.setText(name.take(3))
+            HomeGrid.idleUntil { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals(name, row.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+            row.performClick()
+            HomeGrid.idleUntil { dialog(SearchDinoDialog::class.java) == null }
+        }
+
+        listOf(
+            Battle(R.id.includeAllDinosaurs, R.drawable.background_btn_green, "Stegosaurus", "Allosaurus", "Stegosaurus"),
+            Battle(R.id.includeAqua, R.drawable.background_btn_blue, "Plesiosaurus", "Ichthyosaurus", "Plesiosaurus"),
+            Battle(R.id.includeAir, R.drawable.background_btn_red, "Quetzalcoatlus", "Pteranodon", "Quetzalcoatlus"),
+            Battle(R.id.includeIce, R.drawable.background_btn_blue_light, "Megatherium", "Woolly mammoth", "Megatherium")
+        ).forEach { battle ->
+            versus.findViewById<View>(R.id.tvSelectType)!!.performClick()
+            HomeGrid.idleUntil { dialog(SelectTypeDialog::class.java)?.view != null }
+            dialog(SelectTypeDialog::class.java)!!.requireView().findViewById<View>(battle.type)!!.performClick()
+            HomeGrid.idleUntil { dialog(SelectTypeDialog::class.java) == null }
+            assertTrue(HomeGrid.shows(versus.findViewById(R.id.tvSelectType)!!, battle.theme))
+            assertEquals(View.GONE, versus.findViewById<View>(R.id.clFirstDinoParameters)!!.visibility)
+            assertEquals(View.GONE, vs.visibility)
+
+            pick(R.id.cvFirstDino, battle.first)
+            assertEquals(battle.first, versus.findViewById<TextView>(R.id.tvTitleFirstDino)!!.text.toString())
+            assertEquals(View.VISIBLE, versus.findViewById<View>(R.id.tvLong1Value)!!.visibility)
+            val wingspan = if (battle.type == R.id.includeAir) View.VISIBLE else View.GONE
+            assertEquals(wingspan, versus.findViewById<View>(R.id.tvWingspan1Value)!!.visibility)
+            assertEquals(View.GONE, vs.visibility)
+            pick(R.id.cvSecondDino, battle.second)
+            assertEquals(battle.second, versus.findViewById<TextView>(R.id.tvTitleSecondDino)!!.text.toString())
+
+            vs.performClick()
+            HomeGrid.idleUntil { dialog(WinnerDialog::class.java)?.view != null }
+            val winner = dialog(WinnerDialog::class.java)!!
+            assertEquals(battle.winner, winner.requireView().findViewById<TextView>(R.id.tvWinner)!!.text.toString())
+            if (battle.type != R.id.includeIce) winner.dismiss() else winner.requireView().findViewById<View>(R.id.btnExit)!!.performClick()
+            HomeGrid.idleUntil { true }
+        }
+        assertTrue(versus.isFinishing)
+        assertNull(shadowOf(versus).nextStartedActivity)
+    }
+}
