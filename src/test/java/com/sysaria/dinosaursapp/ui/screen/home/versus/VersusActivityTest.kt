@@ -16,7 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class VersusActivityTest {
@@ -24,8 +26,14 @@ class VersusActivityTest {
     private class Battle(val type: Int, val theme: Int, val first: String, val second: String, val winner: String)
 
     @Test
-    fun eachTypeReThemesTheScreenAndVsNamesTheWinnerByThatTypesRules() {
+    fun battleMusicPlaysAndEachTypeReThemesTheScreenAndVsNamesTheWinnerByThatTypesRules() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SharedPreferences", 0).edit()
+            .putBoolean("key_music", true).commit()
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
         val versus = HomeGrid.open(0) as VersusActivity
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.single { it.sourceResId == R.raw.battle_audio }.state)
         val vs = versus.findViewById<View>(R.id.tvVS)!!
         fun <T : Fragment> dialog(type: Class<T>) = versus.supportFragmentManager.fragments.filterIsInstance(type).singleOrNull()
 
