@@ -253,7 +253,7 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
             && binding.ivCell16.visibility == View.INVISIBLE
         ) {
             rateApp()
-            playSong()
+            if (prefStorage.music) playSong()
             // The first callback restarts the game: it starts a fresh activity with a newly
             // shuffled board, then finishes this one. The second callback only closes the game.
             val dialog = MemoryGameCongratulationsDialog.create({
