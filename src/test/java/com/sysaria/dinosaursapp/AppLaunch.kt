@@ -1,6 +1,8 @@
 package com.sysaria.dinosaursapp
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -19,9 +21,9 @@ import java.io.File
 object AppLaunch {
 
     fun start(quietMillis: Long = 5_000, timeoutMillis: Long = 60_000): Activity {
+        installManifestProviders()
         val app = RuntimeEnvironment.getApplication()
-        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        var activity = launch(intent)
+        var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         var since = System.currentTimeMillis()
         val deadline = since + timeoutMillis
         while (System.currentTimeMillis() < deadline) {
@@ -36,6 +38,17 @@ object AppLaunch {
             Thread.sleep(20)
         }
         return activity
+    }
+
+    /**
+     * Creates the content providers that the manifest declares, as Android does when the process starts
+     * (Robolectric does not); ProcessLifecycleOwner starts from one of them.
+     */
+    fun installManifestProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
     }
 
     /** Starts the activity that [intent] names and brings it to the resumed state. */

@@ -1,29 +1,16 @@
 package com.sysaria.dinosaursapp.ui.ads
 
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.os.Looper
+import com.sysaria.dinosaursapp.AppLaunch
 import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
-
-/**
- * Creates the content providers that the manifest declares, as Android does when the process starts
- * (Robolectric does not); ProcessLifecycleOwner starts from one of them.
- */
-fun installManifestProviders() {
-    val app = RuntimeEnvironment.getApplication()
-    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
-        Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
-    }
-}
 
 /** Background and foreground as ProcessLifecycleOwner sees them: every activity stopped, then one started. */
 fun leaveAndReturn(main: org.robolectric.android.controller.ActivityController<MainActivity>) {
@@ -40,7 +27,7 @@ class AppOpenManagerTest {
     @Test
     fun showsTheAppOpenAdWhenTheAppComesBackToTheForeground() {
         ShadowMaxAppOpenAd.shown = 0
-        installManifestProviders()
+        AppLaunch.installManifestProviders()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, ShadowMaxAppOpenAd.shown)

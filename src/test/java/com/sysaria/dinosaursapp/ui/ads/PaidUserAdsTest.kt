@@ -2,6 +2,7 @@ package com.sysaria.dinosaursapp.ui.ads
 
 import android.os.Looper
 import android.view.ViewGroup
+import com.sysaria.dinosaursapp.AppLaunch
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.screen.home.HomeScreen
 import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
@@ -21,7 +22,7 @@ class PaidUserAdsTest {
     @Test
     fun aPaidUserGetsNoBannerInterstitialOrAppOpenAd() {
         ShadowMaxAppOpenAd.shown = 0
-        installManifestProviders()
+        AppLaunch.installManifestProviders()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, main.get().billingHelper.isPro().value)
