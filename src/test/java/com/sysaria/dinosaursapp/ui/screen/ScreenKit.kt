@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -55,6 +56,10 @@ object ScreenKit {
         toolbar.menu.performIdentifierAction(item, 0)
         idleUntil { true }
     }
+
+    /** The toolbar's back arrow. */
+    fun navigationButton(toolbar: Toolbar): View =
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }
 
     fun resIdOf(drawable: Drawable?): Int = shadowOf(drawable).createdFromResId
 
