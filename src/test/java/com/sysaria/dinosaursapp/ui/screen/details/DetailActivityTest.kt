@@ -2,6 +2,7 @@ package com.sysaria.dinosaursapp.ui.screen.details
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -50,6 +51,8 @@ class DetailActivityTest {
             texts(pager).take(13)
         )
         assertBarColour(details, R.color.brownDark)
+        val pictures = listOf(R.id.ivMainImage, R.id.ivCompare, R.id.ivSkeleton).map { page(pager)!!.findViewById<ImageView>(it)!! }
+        ScreenKit.idleUntil { pictures.all { it.drawable != null && it.isShown } }
         pager.currentItem = 1
         ScreenKit.idleUntil { texts(pager).first() == "Coelophysis" }
         assertTrue("20 kg" in texts(pager))
