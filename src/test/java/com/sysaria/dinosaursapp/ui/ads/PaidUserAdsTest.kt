@@ -2,15 +2,12 @@ package com.sysaria.dinosaursapp.ui.ads
 
 import android.os.Looper
 import android.view.ViewGroup
-import com.sysaria.dinosaursapp.AppLaunch
 import com.sysaria.dinosaursapp.R
-import com.sysaria.dinosaursapp.ui.screen.home.HomeScreen
-import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
+import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -21,16 +18,13 @@ class PaidUserAdsTest {
 
     @Test
     fun aPaidUserGetsNoBannerInterstitialOrAppOpenAd() {
-        ShadowMaxAppOpenAd.shown = 0
-        AppLaunch.installManifestProviders()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = startMainCountingAppOpenAds()
         assertEquals(true, main.get().billingHelper.isPro().value)
 
-        val quiz = HomeScreen.openItem(main.get(), 3)
+        val quiz = ScreenKit.openRow(main.get(), R.id.rvMenu, 3)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, quiz.findViewById<ViewGroup>(R.id.adView)!!.childCount)
-        HomeScreen.pressBack(quiz)
+        ScreenKit.pressBack(quiz)
         assertTrue(quiz.isFinishing)
 
         leaveAndReturn(main)

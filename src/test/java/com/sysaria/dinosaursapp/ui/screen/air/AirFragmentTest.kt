@@ -11,14 +11,10 @@ class AirFragmentTest {
 
     @Test
     fun listsFlyersWithSearchModeFloatingButtonAndSound() {
-        ScreenKit.prefs.music = true
-        val sounds = ScreenKit.recordSounds()
-        val main = ScreenKit.openTab(2)
-        ScreenKit.assertPlaying(sounds, R.raw.air_audio)
+        val main = ScreenKit.openPlaying(R.raw.air_audio) { ScreenKit.openTab(2) }
         ScreenKit.checkListScreen(
-            main.findViewById(R.id.rvAir)!!, main.findViewById(R.id.toolbarAir)!!, R.id.menu_search,
-            main.findViewById(R.id.fabAir)!!, listOf("Pteranodon", "Quetzalcoatlus", "Rhamphorhynchus"),
-            "Q", listOf("Quetzalcoatlus"), R.drawable.ic_mode_big, R.drawable.ic_mode_little
+            main, R.id.rvAir, R.id.toolbarAir, R.id.fabAir, listOf("Pteranodon", "Quetzalcoatlus", "Rhamphorhynchus"),
+            "Q", listOf("Quetzalcoatlus")
         )
     }
 }

@@ -11,14 +11,10 @@ class AquaFragmentTest {
 
     @Test
     fun listsSeaReptilesWithSearchModeFloatingButtonAndSound() {
-        ScreenKit.prefs.music = true
-        val sounds = ScreenKit.recordSounds()
-        val main = ScreenKit.openTab(3)
-        ScreenKit.assertPlaying(sounds, R.raw.aqua_audio)
+        val main = ScreenKit.openPlaying(R.raw.aqua_audio) { ScreenKit.openTab(3) }
         ScreenKit.checkListScreen(
-            main.findViewById(R.id.rvAqua)!!, main.findViewById(R.id.toolbarAqua)!!, R.id.menu_search,
-            main.findViewById(R.id.fabAqua)!!, listOf("Mosasaurus", "Plesiosaurus", "Ichthyosaurus"),
-            "pl", listOf("Plesiosaurus"), R.drawable.ic_mode_big, R.drawable.ic_mode_little
+            main, R.id.rvAqua, R.id.toolbarAqua, R.id.fabAqua, listOf("Mosasaurus", "Plesiosaurus", "Ichthyosaurus"),
+            "pl", listOf("Plesiosaurus")
         )
     }
 }

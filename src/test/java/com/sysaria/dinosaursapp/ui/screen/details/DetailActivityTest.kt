@@ -22,9 +22,7 @@ class DetailActivityTest {
 
     /** Opens the details of row [row] of [list] and waits for its pages. */
     private fun open(from: Activity, list: Int, row: Int): Pair<DetailActivity, ViewPager2> {
-        val rows = from.findViewById<RecyclerView>(list)!!
-        ScreenKit.idleUntil { rows.childCount > row }
-        val details = ScreenKit.openRow(from, rows, row) as DetailActivity
+        val details = ScreenKit.openRow(from, list, row) as DetailActivity
         val pager = details.findViewById<ViewPager2>(R.id.vpDinosaur)!!
         ScreenKit.idleUntil { page(pager) != null }
         return details to pager
@@ -41,7 +39,6 @@ class DetailActivityTest {
     @Test
     fun aLandRowOpensItsRecordAmongItsPeriodAndTheBackIconClosesIt() {
         val main = ScreenKit.openTab(1)
-        ScreenKit.idleUntil { main.findViewById<RecyclerView>(R.id.rvTriassic) != null }
         val (details, pager) = open(main, R.id.rvTriassic, 0)
 
         assertEquals(3, pager.adapter!!.itemCount)
@@ -95,7 +92,7 @@ class DetailActivityTest {
         adapter.setData(listOf(record.copy(imageMain = "file:///android_asset/pics/none.png")))
         ScreenKit.idleUntil { page(pager)!!.findViewById<View>(R.id.layoutNoInternetMainImage)!!.visibility == View.VISIBLE }
 
-        details.onBackPressedDispatcher.onBackPressed()
+        ScreenKit.pressBack(details)
         assertTrue(details.isFinishing)
     }
 }

@@ -1,10 +1,10 @@
 package com.sysaria.dinosaursapp.ui.screen.home
 
 import android.content.Intent
-import android.media.MediaPlayer
 import android.view.MenuItem
-import com.garraria.data.storage.sharedPref.PrefStorage
+import androidx.appcompat.widget.Toolbar
 import com.sysaria.dinosaursapp.R
+import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import com.sysaria.dinosaursapp.utils.APP_PLAY_MARKET
 import com.sysaria.dinosaursapp.utils.ARCHITECTURE_PLAY_MARKET
 import com.sysaria.dinosaursapp.utils.QUOTES_PLAY_MARKET
@@ -23,22 +23,22 @@ class HomeLinksTest {
 
     @Test
     fun storeItemsOpenTheirPagesOrToastWithoutBrowser() {
-        val main = HomeScreen.open()
-        assertEquals(QUOTES_PLAY_MARKET, HomeScreen.tapItem(main, 7)!!.dataString)
-        assertEquals(ARCHITECTURE_PLAY_MARKET, HomeScreen.tapItem(main, 8)!!.dataString)
+        val main = ScreenKit.openMain()
+        assertEquals(QUOTES_PLAY_MARKET, ScreenKit.tapRow(main, R.id.rvMenu, 7)!!.dataString)
+        assertEquals(ARCHITECTURE_PLAY_MARKET, ScreenKit.tapRow(main, R.id.rvMenu, 8)!!.dataString)
 
         shadowOf(main.application).checkActivities(true)
         for (position in listOf(7, 8)) {
             ShadowToast.reset()
-            assertNull(HomeScreen.tapItem(main, position))
+            assertNull(ScreenKit.tapRow(main, R.id.rvMenu, position))
             assertEquals("You have not available browser", ShadowToast.getTextOfLatestToast())
         }
     }
 
     @Test
     fun shareStartsAChooserWithTheAppLink() {
-        val main = HomeScreen.open()
-        HomeScreen.toolbar(main).menu.performIdentifierAction(R.id.menuShare, 0)
+        val main = ScreenKit.openMain()
+        main.findViewById<Toolbar>(R.id.toolbarHome)!!.menu.performIdentifierAction(R.id.menuShare, 0)
 
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -50,27 +50,26 @@ class HomeLinksTest {
 
     @Test
     fun musicItemFlipsTheSettingAndIconAndScreensPlayOnlyWhenOn() {
-        val players = mutableListOf<MediaPlayer>()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
-        val main = HomeScreen.open()
-        val music = HomeScreen.toolbar(main).menu.findItem(R.id.menuMusic)
+        val players = ScreenKit.recordSounds()
+        val main = ScreenKit.openMain()
+        val menu = main.findViewById<Toolbar>(R.id.toolbarHome)!!.menu
+        val music = menu.findItem(R.id.menuMusic)
         fun assertMusic(on: Boolean, item: MenuItem) {
-            assertEquals(on, PrefStorage(main).music)
+            assertEquals(on, ScreenKit.prefs.music)
             val icon = if (on) R.drawable.ic_music_yes else R.drawable.ic_music_no
-            assertEquals(icon, shadowOf(item.icon).createdFromResId)
+            assertEquals(icon, ScreenKit.resIdOf(item.icon))
         }
 
         assertMusic(false, music)
-        HomeScreen.openItem(main, 6)
+        ScreenKit.openRow(main, R.id.rvMenu, 6)
         assertTrue(players.isEmpty())
 
-        HomeScreen.toolbar(main).menu.performIdentifierAction(R.id.menuMusic, 0)
+        menu.performIdentifierAction(R.id.menuMusic, 0)
         assertMusic(true, music)
-        HomeScreen.openItem(main, 6)
-        assertTrue(players.single().isPlaying)
+        ScreenKit.openRow(main, R.id.rvMenu, 6)
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.single().state)
 
-        HomeScreen.toolbar(main).menu.performIdentifierAction(R.id.menuMusic, 0)
+        menu.performIdentifierAction(R.id.menuMusic, 0)
         assertMusic(false, music)
     }
 }

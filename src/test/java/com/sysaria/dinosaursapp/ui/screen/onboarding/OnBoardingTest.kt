@@ -1,43 +1,35 @@
 package com.sysaria.dinosaursapp.ui.screen.onboarding
 
-import android.content.Intent
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import com.sysaria.dinosaursapp.R
+import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingTest {
 
-    private val app = RuntimeEnvironment.getApplication()
+    /** Opens the page [page], checks its first text is [firstText] and that its button hands over to [next]. */
+    private fun checkPage(page: Class<out Activity>, firstText: Int, next: Class<out Activity>) {
+        val activity = ScreenKit.open(page)
+        assertEquals(activity.getString(firstText), activity.findViewById<TextView>(R.id.firstText)!!.text.toString())
+
+        activity.findViewById<View>(R.id.button)!!.performClick()
+        ScreenKit.assertReplacedBy(activity, next)
+    }
 
     @Test
     fun firstPageButtonGoesToTheSecondPage() {
-        val activity = Robolectric.buildActivity(
-            OnBoarding1Activity::class.java, Intent(app, OnBoarding1Activity::class.java)
-        ).setup().get()
-        assertEquals(activity.getString(R.string.on_boarding1_first), activity.binding.firstText.text.toString())
-
-        activity.binding.button.performClick()
-        assertEquals(OnBoarding2Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(activity.isFinishing)
+        checkPage(OnBoarding1Activity::class.java, R.string.on_boarding1_first, OnBoarding2Activity::class.java)
     }
 
     @Test
     fun secondPageButtonEndsOnTheMainScreen() {
-        val activity = Robolectric.buildActivity(
-            OnBoarding2Activity::class.java, Intent(app, OnBoarding2Activity::class.java)
-        ).setup().get()
-        assertEquals(activity.getString(R.string.on_boarding2_first), activity.binding.firstText.text.toString())
-
-        activity.binding.button.performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(activity.isFinishing)
+        checkPage(OnBoarding2Activity::class.java, R.string.on_boarding2_first, MainActivity::class.java)
     }
 }

@@ -1,9 +1,7 @@
 package com.sysaria.dinosaursapp.ui.screen.home.ice
 
-import androidx.appcompat.widget.Toolbar
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.screen.ScreenKit
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,17 +11,11 @@ class IceAgeActivityTest {
 
     @Test
     fun homeItemSixListsIceAgeAnimalsWithSearchModeFloatingButtonSoundAndBackArrow() {
-        ScreenKit.prefs.music = true
-        val sounds = ScreenKit.recordSounds()
-        val ice = ScreenKit.openFromHome(6) as IceAgeActivity
-        ScreenKit.assertPlaying(sounds, R.raw.ice_audio)
-        val toolbar = ice.findViewById<Toolbar>(R.id.toolbarIce)!!
+        val ice = ScreenKit.openPlaying(R.raw.ice_audio) { ScreenKit.openFromHome(6) } as IceAgeActivity
         ScreenKit.checkListScreen(
-            ice.findViewById(R.id.rvIceAge)!!, toolbar, R.id.menu_search, ice.findViewById(R.id.fabIce)!!,
-            listOf("Woolly mammoth", "Smilodon", "Megatherium"), "SMI", listOf("Smilodon"),
-            R.drawable.ic_mode_big, R.drawable.ic_mode_little
+            ice, R.id.rvIceAge, R.id.toolbarIce, R.id.fabIce, listOf("Woolly mammoth", "Smilodon", "Megatherium"),
+            "SMI", listOf("Smilodon")
         )
-        ScreenKit.navigationButton(toolbar).performClick()
-        assertTrue(ice.isFinishing)
+        ScreenKit.closeByBackArrow(ice, R.id.toolbarIce)
     }
 }

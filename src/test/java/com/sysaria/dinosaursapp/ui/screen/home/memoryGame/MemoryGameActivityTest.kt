@@ -5,20 +5,19 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.dialogs.memoryGameCongratulations.MemoryGameCongratulationsDialog
-import com.sysaria.dinosaursapp.ui.screen.home.HomeGrid
+import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MemoryGameActivityTest {
 
     @Test
     fun onlyMatchingPairsStayOpenAndClearingTheBoardOffersARetry() {
-        val game = HomeGrid.open(5) as MemoryGameActivity
+        val game = ScreenKit.openFromHome(5) as MemoryGameActivity
         val resources = game.resources
         val cells = (1..16).map {
             game.findViewById<ImageView>(resources.getIdentifier("ivCell$it", "id", game.packageName))!!
@@ -27,15 +26,15 @@ class MemoryGameActivityTest {
             .map { resources.getIdentifier(it, "drawable", game.packageName) }
         val pairOf = IntArray(16)
         val dialogs = { game.supportFragmentManager.fragments.filterIsInstance<MemoryGameCongratulationsDialog>() }
-        assertTrue(cells.all { HomeGrid.shows(it, R.drawable.ic_memory_question) })
+        assertTrue(cells.all { ScreenKit.shows(it, R.drawable.ic_memory_question) })
 
         /** Opens cells [first] and [second], notes which pair each shows, and waits for the verdict. */
         fun turn(first: Int, second: Int): Boolean {
             cells[first].performClick()
             cells[second].performClick()
-            pairOf[first] = faces.indexOfFirst { HomeGrid.shows(cells[first], it) } / 2
-            pairOf[second] = faces.indexOfFirst { HomeGrid.shows(cells[second], it) } / 2
-            HomeGrid.idleUntil { cells[first].isEnabled }
+            pairOf[first] = faces.indexOfFirst { ScreenKit.shows(cells[first], it) } / 2
+            pairOf[second] = faces.indexOfFirst { ScreenKit.shows(cells[second], it) } / 2
+            ScreenKit.idleUntil { cells[first].isEnabled }
             return pairOf[first] == pairOf[second]
         }
 
@@ -44,7 +43,7 @@ class MemoryGameActivityTest {
                 assertTrue(listOf(first, first + 1).all { cells[it].visibility == View.INVISIBLE })
             } else {
                 assertTrue(listOf(first, first + 1).all {
-                    cells[it].visibility == View.VISIBLE && HomeGrid.shows(cells[it], R.drawable.ic_memory_question)
+                    cells[it].visibility == View.VISIBLE && ScreenKit.shows(cells[it], R.drawable.ic_memory_question)
                 })
             }
         }
@@ -57,9 +56,8 @@ class MemoryGameActivityTest {
                 assertEquals(View.INVISIBLE, cells[second].visibility)
             }
 
-        HomeGrid.idleUntil { dialogs().isNotEmpty() }
+        ScreenKit.idleUntil { dialogs().isNotEmpty() }
         dialogs().single().requireView().findViewById<TextView>(R.id.btnRetry)!!.performClick()
-        assertEquals(MemoryGameActivity::class.java.name, shadowOf(game).nextStartedActivity.component!!.className)
-        assertTrue(game.isFinishing)
+        ScreenKit.assertReplacedBy(game, MemoryGameActivity::class.java)
     }
 }

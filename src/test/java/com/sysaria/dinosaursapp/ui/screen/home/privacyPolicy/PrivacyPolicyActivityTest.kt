@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.sysaria.dinosaursapp.AppLaunch
 import com.sysaria.dinosaursapp.R
-import com.sysaria.dinosaursapp.ui.screen.home.HomeScreen
+import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,7 +18,7 @@ class PrivacyPolicyActivityTest {
 
     @Test
     fun homeItemOpensThePolicyWhoseLinkOpensTheBrowserOrToastsWithoutOne() {
-        val policy = HomeScreen.openItem(HomeScreen.open(), 9)
+        val policy = ScreenKit.openFromHome(9)
         assertEquals(PrivacyPolicyActivity::class.java, policy.javaClass)
         assertEquals(listOf(policy.getString(R.string.open_privacy_policy)), AppLaunch.texts(policy.window.decorView))
 

@@ -5,7 +5,7 @@ import android.widget.GridView
 import android.widget.RelativeLayout
 import com.sysaria.dinosaursapp.AppLaunch
 import com.sysaria.dinosaursapp.R
-import com.sysaria.dinosaursapp.ui.screen.home.HomeGrid
+import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +19,7 @@ import kotlin.math.hypot
 class PuzzleActivityTest {
 
     private fun openPuzzle(): PuzzleActivity {
-        val pictures = HomeGrid.open(2) as MainPuzzleActivity
+        val pictures = ScreenKit.openFromHome(2) as MainPuzzleActivity
         val grid = pictures.findViewById<GridView>(R.id.grid)!!
         assertEquals(4, grid.adapter.count)
         grid.performItemClick(grid.getChildAt(1), 1, 1)
@@ -27,7 +27,7 @@ class PuzzleActivityTest {
         assertEquals("puzzle_2.png", intent.getStringExtra(MainPuzzleActivity.ASSET_NAME))
         val puzzle = AppLaunch.launch(intent) as PuzzleActivity
         val board = puzzle.findViewById<RelativeLayout>(R.id.layout)!!
-        HomeGrid.idleUntil { board.childCount == 13 }
+        ScreenKit.idleUntil { board.childCount == 13 }
         return puzzle
     }
 
@@ -50,7 +50,7 @@ class PuzzleActivityTest {
             piece.dispatchTouchEvent(event)
             event.recycle()
         }
-        HomeGrid.idleUntil { !piece.isLayoutRequested }
+        ScreenKit.idleUntil { !piece.isLayoutRequested }
     }
 
     @Test

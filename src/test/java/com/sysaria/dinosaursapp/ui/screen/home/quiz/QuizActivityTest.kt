@@ -4,21 +4,20 @@ import android.widget.Button
 import android.widget.TextView
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.dialogs.quizGameCongratulations.QuizGameCongratulationsDialog
-import com.sysaria.dinosaursapp.ui.screen.home.HomeGrid
+import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class QuizActivityTest {
 
     @Test
     fun tenQuestionsAreGradedAndTheResultCountsTheRightAnswers() {
-        val quiz = HomeGrid.open(3) as QuizActivity
+        val quiz = ScreenKit.openFromHome(3) as QuizActivity
         val questions = JSONObject(quiz.assets.open("Quiz_ENG.json").bufferedReader().readText())
             .getJSONArray("Quiz").let { array -> (0 until array.length()).map { array.getJSONObject(it) } }
             .associate { it.getString("question") to it.getInt("correctOption") }
@@ -26,7 +25,7 @@ class QuizActivityTest {
         val options = listOf(R.id.tvOptionOne, R.id.tvOptionTwo, R.id.tvOptionThree, R.id.tvOptionFour)
             .map { quiz.findViewById<TextView>(it)!! }
         val confirm = quiz.findViewById<Button>(R.id.btnConfirm)!!
-        HomeGrid.idleUntil { question.text.isNotEmpty() }
+        ScreenKit.idleUntil { question.text.isNotEmpty() }
 
         val asked = mutableSetOf<String>()
         for (position in 1..10) {
@@ -34,27 +33,26 @@ class QuizActivityTest {
             assertTrue(asked.add(question.text.toString()))
             val right = questions.getValue(question.text.toString())
             val pick = if (position % 2 == 1) right else right % 4 + 1
-            assertTrue(options.all { HomeGrid.shows(it, R.drawable.default_option_border_bg) })
+            assertTrue(options.all { ScreenKit.shows(it, R.drawable.default_option_border_bg) })
             assertTrue(!confirm.isEnabled)
 
             options[pick - 1].performClick()
-            assertTrue(HomeGrid.shows(options[pick - 1], R.drawable.background_quiz_selected_option_border))
+            assertTrue(ScreenKit.shows(options[pick - 1], R.drawable.background_quiz_selected_option_border))
             confirm.performClick()
-            assertTrue(HomeGrid.shows(options[right - 1], R.drawable.correct_option_border_bg))
-            assertEquals(pick != right, HomeGrid.shows(options[pick - 1], R.drawable.wrong_option_border_bg))
+            assertTrue(ScreenKit.shows(options[right - 1], R.drawable.correct_option_border_bg))
+            assertEquals(pick != right, ScreenKit.shows(options[pick - 1], R.drawable.wrong_option_border_bg))
             val label = if (position == 10) R.string.finish_the_quiz else R.string.next_question
             assertEquals(quiz.getString(label), confirm.text.toString())
             confirm.performClick()
-            HomeGrid.idleUntil { true }
+            ScreenKit.idleUntil { true }
         }
 
         val result = quiz.supportFragmentManager.fragments.filterIsInstance<QuizGameCongratulationsDialog>().single()
         val dialog = result.requireView()
         assertEquals("5/10", dialog.findViewById<TextView>(R.id.tvRightAnswers)!!.text.toString())
-        assertTrue(HomeGrid.shows(dialog.findViewById(R.id.ivChangeImage)!!, R.drawable.ic_quiz_3))
+        assertTrue(ScreenKit.shows(dialog.findViewById(R.id.ivChangeImage)!!, R.drawable.ic_quiz_3))
 
         dialog.findViewById<TextView>(R.id.btnRetry)!!.performClick()
-        assertEquals(QuizActivity::class.java.name, shadowOf(quiz).nextStartedActivity.component!!.className)
-        assertTrue(quiz.isFinishing)
+        ScreenKit.assertReplacedBy(quiz, QuizActivity::class.java)
     }
 }

@@ -9,14 +9,13 @@ import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.dialogs.searchDino.SearchDinoDialog
 import com.sysaria.dinosaursapp.ui.dialogs.selectType.SelectTypeDialog
 import com.sysaria.dinosaursapp.ui.dialogs.winner.WinnerDialog
-import com.sysaria.dinosaursapp.ui.screen.home.HomeGrid
+import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -27,28 +26,25 @@ class VersusActivityTest {
 
     @Test
     fun battleMusicPlaysAndEachTypeReThemesTheScreenAndVsNamesTheWinnerByThatTypesRules() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SharedPreferences", 0).edit()
-            .putBoolean("key_music", true).commit()
-        val players = mutableListOf<ShadowMediaPlayer>()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
-        val versus = HomeGrid.open(0) as VersusActivity
+        ScreenKit.prefs.music = true
+        val players = ScreenKit.recordSounds()
+        val versus = ScreenKit.openFromHome(0) as VersusActivity
         assertEquals(ShadowMediaPlayer.State.STARTED, players.single { it.sourceResId == R.raw.battle_audio }.state)
         val vs = versus.findViewById<View>(R.id.tvVS)!!
         fun <T : Fragment> dialog(type: Class<T>) = versus.supportFragmentManager.fragments.filterIsInstance(type).singleOrNull()
 
         fun pick(card: Int, name: String) {
             versus.findViewById<View>(card)!!.performClick()
-            HomeGrid.idleUntil { dialog(SearchDinoDialog::class.java)?.view != null }
+            ScreenKit.idleUntil { dialog(SearchDinoDialog::class.java)?.view != null }
             val search = dialog(SearchDinoDialog::class.java)!!.requireView()
             val list = search.findViewById<RecyclerView>(R.id.rvDinoList)!!
-            HomeGrid.idleUntil { list.adapter!!.itemCount > 1 }
+            ScreenKit.idleUntil { list.adapter!!.itemCount > 1 }
             search.findViewById<EditText>(R.id.etSearchQuery)!!.setText(name.take(3))
-            HomeGrid.idleUntil { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
-            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            ScreenKit.idleUntil { list.adapter!!.itemCount == 1 }
+            val row = ScreenKit.row(list, 0)
             assertEquals(name, row.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
             row.performClick()
-            HomeGrid.idleUntil { dialog(SearchDinoDialog::class.java) == null }
+            ScreenKit.idleUntil { dialog(SearchDinoDialog::class.java) == null }
         }
 
         listOf(
@@ -58,10 +54,10 @@ class VersusActivityTest {
             Battle(R.id.includeIce, R.drawable.background_btn_blue_light, "Megatherium", "Woolly mammoth", "Megatherium")
         ).forEach { battle ->
             versus.findViewById<View>(R.id.tvSelectType)!!.performClick()
-            HomeGrid.idleUntil { dialog(SelectTypeDialog::class.java)?.view != null }
+            ScreenKit.idleUntil { dialog(SelectTypeDialog::class.java)?.view != null }
             dialog(SelectTypeDialog::class.java)!!.requireView().findViewById<View>(battle.type)!!.performClick()
-            HomeGrid.idleUntil { dialog(SelectTypeDialog::class.java) == null }
-            assertTrue(HomeGrid.shows(versus.findViewById(R.id.tvSelectType)!!, battle.theme))
+            ScreenKit.idleUntil { dialog(SelectTypeDialog::class.java) == null }
+            assertTrue(ScreenKit.shows(versus.findViewById(R.id.tvSelectType)!!, battle.theme))
             assertEquals(View.GONE, versus.findViewById<View>(R.id.clFirstDinoParameters)!!.visibility)
             assertEquals(View.GONE, vs.visibility)
 
@@ -75,11 +71,11 @@ class VersusActivityTest {
             assertEquals(battle.second, versus.findViewById<TextView>(R.id.tvTitleSecondDino)!!.text.toString())
 
             vs.performClick()
-            HomeGrid.idleUntil { dialog(WinnerDialog::class.java)?.view != null }
+            ScreenKit.idleUntil { dialog(WinnerDialog::class.java)?.view != null }
             val winner = dialog(WinnerDialog::class.java)!!
             assertEquals(battle.winner, winner.requireView().findViewById<TextView>(R.id.tvWinner)!!.text.toString())
             if (battle.type != R.id.includeIce) winner.dismiss() else winner.requireView().findViewById<View>(R.id.btnExit)!!.performClick()
-            HomeGrid.idleUntil { true }
+            ScreenKit.idleUntil { true }
         }
         assertTrue(versus.isFinishing)
         assertNull(shadowOf(versus).nextStartedActivity)

@@ -3,7 +3,6 @@ package com.sysaria.dinosaursapp.ui.screen.land.main
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.screen.ScreenKit
@@ -21,16 +20,11 @@ class MainLandFragmentTest {
 
     @Test
     fun periodTabsListTheirRecordsSearchNarrowsAllThreeAndTheSoundPlays() {
-        ScreenKit.prefs.music = true
-        val sounds = ScreenKit.recordSounds()
-        val main = ScreenKit.openTab(1)
+        val main = ScreenKit.openPlaying(R.raw.land_audio) { ScreenKit.openTab(1) }
         val pager = main.findViewById<ViewPager2>(R.id.viewPager2)!!
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)!!
         assertEquals(listOf("Triassic", "Jurassic", "Cretaceous"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
-        ScreenKit.assertPlaying(sounds, R.raw.land_audio)
-        val shows = { list: Int, titles: List<String> ->
-            ScreenKit.idleUntil { main.findViewById<RecyclerView>(list)?.let { ScreenKit.titles(it) } == titles }
-        }
+        val shows = { list: Int, titles: List<String> -> ScreenKit.awaitTitles(main, list, titles) }
 
         shows(R.id.rvTriassic, triassic)
         pager.currentItem = 1
@@ -53,12 +47,7 @@ class MainLandFragmentTest {
     @Test
     fun searchModeAndFloatingButtonWorkOnATabAndTheModeIsKeptForTheNextVisit() {
         val main = ScreenKit.openTab(1)
-        ScreenKit.idleUntil { main.findViewById<RecyclerView>(R.id.rvTriassic) != null }
-        ScreenKit.checkListScreen(
-            main.findViewById(R.id.rvTriassic)!!, main.findViewById(R.id.toolbarMainLand)!!, R.id.menu_search,
-            main.findViewById<FloatingActionButton>(R.id.fabTriassic)!!, triassic, "coe", listOf("Coelophysis"),
-            R.drawable.ic_mode_big, R.drawable.ic_mode_little
-        )
+        ScreenKit.checkListScreen(main, R.id.rvTriassic, R.id.toolbarMainLand, R.id.fabTriassic, triassic, "coe", listOf("Coelophysis"))
 
         val again = ScreenKit.openTab(1)
         assertEquals(R.drawable.ic_mode_little, ScreenKit.resIdOf(again.findViewById<Toolbar>(R.id.toolbarMainLand)!!.menu.findItem(R.id.menu_change).icon))
