@@ -32,8 +32,8 @@ class QuizGameCongratulationsDialog :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only counts 1 to 10 match a branch; null, 0 or anything above 10 leaves the image,
-        // trophy and title as the layout defines them. Only 9 or 10 shows the trophy and plays the
-        // song.
+        // trophy and title as the layout defines them. Only 9 or 10 shows the trophy and, with music on,
+        // plays the song.
         when (rightAnswers) {
             in 1..2 -> {
                 binding?.ivChangeImage?.setImageResource(R.drawable.ic_quiz_1)

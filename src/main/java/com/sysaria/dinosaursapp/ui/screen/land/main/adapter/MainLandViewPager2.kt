@@ -26,7 +26,7 @@ class MainLandViewPager2(private val fragmentManager: FragmentManager, lifecycle
     override fun createFragment(position: Int) = fragments[position]
 
     /**
-     * Reaches every tab, not just the visible one.
+     * Reaches every tab that the fragment manager holds, not just the visible one.
      */
     fun setBoolean(bigMode: Boolean) {
         fragmentManager.fragments.forEach { fragment ->
