@@ -257,22 +257,16 @@ fun Double.roundParameter(): String{
     return if (result.length == 1) "$result.0" else df.format(this)
 }
 
-fun Context.showQuotesPlayMarket() {
-    val link = if (QUOTES_PLAY_MARKET.contains("https://")) QUOTES_PLAY_MARKET else {
-        "https://" + QUOTES_PLAY_MARKET
-    }
-    val intent = Intent(Intent.ACTION_VIEW)
-    intent.data = Uri.parse(link)
-    try {
-        startActivity(intent)
-    } catch (e: ActivityNotFoundException) {
-        Toast.makeText(this, "You have not available browser", Toast.LENGTH_SHORT).show()
-    }
-}
+fun Context.showQuotesPlayMarket() = openInBrowser(QUOTES_PLAY_MARKET)
 
-fun Context.showEncyclopediaOfArchitecturePlayMarket() {
-    val link = if (ARCHITECTURE_PLAY_MARKET.contains("https://")) ARCHITECTURE_PLAY_MARKET else {
-        "https://" + ARCHITECTURE_PLAY_MARKET
+fun Context.showEncyclopediaOfArchitecturePlayMarket() = openInBrowser(ARCHITECTURE_PLAY_MARKET)
+
+/**
+ * Opens [address] in a browser, adding "https://" when it has none; with no browser, a toast says so.
+ */
+private fun Context.openInBrowser(address: String) {
+    val link = if (address.contains("https://")) address else {
+        "https://" + address
     }
     val intent = Intent(Intent.ACTION_VIEW)
     intent.data = Uri.parse(link)
@@ -296,12 +290,4 @@ fun shareApp(activity: Activity) {
     activity.startActivity(Intent.createChooser(intent, null))
 }
 
-fun openAppPageGooglePlay(context: Context) {
-    val intent = Intent(Intent.ACTION_VIEW)
-    intent.data = Uri.parse(APP_PLAY_MARKET + context.packageName)
-    try {
-        context.startActivity(intent)
-    } catch (e: ActivityNotFoundException) {
-        Toast.makeText(context, "You have not available browser", Toast.LENGTH_SHORT).show()
-    }
-}
+fun openAppPageGooglePlay(context: Context) = context.openInBrowser(APP_PLAY_MARKET + context.packageName)

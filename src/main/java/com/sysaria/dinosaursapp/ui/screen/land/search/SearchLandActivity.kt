@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.sysaria.dinosaursapp.ui.screen.land.LandActivity
+import com.sysaria.dinosaursapp.utils.onTextChange
 import dagger.hilt.android.AndroidEntryPoint
 import T5.SearchLandViewModel
 import I5.SearchLandAdapter
-import f6.DebouncingTextWatcher
 import r3.applyWindowSetup
 import r3.findChildViewById
 import r3.launchCatching
@@ -57,7 +57,7 @@ class SearchLandActivity : AppCompatActivity() {
             viewModel.searchBy.observe(this@SearchLandActivity) { adapter.submitList(it) }
             // Clearing the field goes through the same text watcher as typed input.
             btnReset.setOnClickListener { etSearchLand.setText("") }
-            etSearchLand.addTextChangedListener(DebouncingTextWatcher(0L, { onTextChanged(it) }, etSearchLand))
+            etSearchLand.onTextChange(0L) { onTextChanged(it) }
         }
 
         val searchViewModel = viewModel
