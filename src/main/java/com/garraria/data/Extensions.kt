@@ -425,6 +425,7 @@ fun View.margin(
         right?.run { rightMargin = dpToPx(this) }
         bottom?.run { bottomMargin = dpToPx(this) }
     }
+    requestLayout()
 }
 
 /**

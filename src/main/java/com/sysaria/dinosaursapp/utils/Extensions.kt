@@ -60,12 +60,12 @@ fun Window.transparentStatusBar(useLightStatusBar: Boolean = false, lightStatusB
 }
 
 /**
- * True when any item is completely visible. The itemCount read throws when no adapter is set.
+ * True when the first item is completely visible. The itemCount read throws when no adapter is set.
  */
 fun RecyclerView.isFirstVisible(): Boolean {
     val layoutManager = this.layoutManager as LinearLayoutManager
     adapter!!.itemCount
-    return layoutManager.findFirstCompletelyVisibleItemPosition() >= 0
+    return layoutManager.findFirstCompletelyVisibleItemPosition() == 0
 }
 
 

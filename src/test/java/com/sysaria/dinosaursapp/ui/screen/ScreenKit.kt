@@ -22,7 +22,9 @@ import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
@@ -79,6 +81,10 @@ object ScreenKit {
 
     /** Starts the main screen, taps its Home grid item at [position] and starts the screen it asks for. */
     fun openFromHome(position: Int): Activity = openRow(openMain(), R.id.rvMenu, position)
+
+    /** Like [openFromHome] for the screen [type], but returns its controller, so that a test can recreate it as a rotation does. */
+    fun <T : Activity> controllerFromHome(position: Int, type: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(type, tapRow(openMain(), R.id.rvMenu, position)).setup()
 
     fun pressBack(screen: Activity) {
         (screen as ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -9,8 +9,11 @@ import kotlin.reflect.KClass
 class MemoryGameCongratulationsDialog :
     AbsDialogFragment<MemoryGameCongratulationsViewModel, DialogMemoryGameCongratulationsBinding>() {
 
-    private var buttonRetry: (() -> Unit)? = null
-    private var buttonExit: (() -> Unit)? = null
+    /**
+     * Not kept across a rotation: the host sets them again on the restored dialog.
+     */
+    var buttonRetry: (() -> Unit)? = null
+    var buttonExit: (() -> Unit)? = null
 
     override fun getViewBinding(): DialogMemoryGameCongratulationsBinding {
         return DialogMemoryGameCongratulationsBinding.inflate(layoutInflater)

@@ -3,6 +3,7 @@ package com.sysaria.dinosaursapp.ui.dialogs.quizGameCongratulations
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.databinding.DialogQuizGameCongratulationsBinding
 import com.sysaria.dinosaursapp.ui.base.AbsDialogFragment
@@ -14,11 +15,15 @@ class QuizGameCongratulationsDialog :
     AbsDialogFragment<QuizGameCongratulationsViewModel, DialogQuizGameCongratulationsBinding>() {
 
     /**
-     * Set only through create(); null when the dialog is built any other way.
+     * Kept in the arguments by create(), so a dialog restored after a rotation still has it; null when
+     * the dialog is built any other way.
      */
-    private var rightAnswers: Int? = null
-    private var buttonRetry: (() -> Unit)? = null
-    private var buttonExit: (() -> Unit)? = null
+    private val rightAnswers: Int? get() = arguments?.get(RIGHT_ANSWERS) as Int?
+    /**
+     * Not kept across a rotation: the host sets them again on the restored dialog.
+     */
+    var buttonRetry: (() -> Unit)? = null
+    var buttonExit: (() -> Unit)? = null
     private var mediaPlayer: MediaPlayer? = null
 
     override fun getViewBinding(): DialogQuizGameCongratulationsBinding {
@@ -97,13 +102,15 @@ class QuizGameCongratulationsDialog :
     }
 
     companion object {
+        private const val RIGHT_ANSWERS = "right_answers"
+
         fun create(
             rightAnswers: Int? = null,
             actionRetry: (() -> Unit)? = null,
             actionExit: (() -> Unit)? = null
         ): QuizGameCongratulationsDialog {
             return QuizGameCongratulationsDialog().apply {
-                this.rightAnswers = rightAnswers
+                arguments = bundleOf(RIGHT_ANSWERS to rightAnswers)
                 // A null action leaves the field null, so that button does nothing when clicked.
                 actionRetry?.let { this.buttonRetry = it }
                 actionExit?.let { this.buttonExit = it }

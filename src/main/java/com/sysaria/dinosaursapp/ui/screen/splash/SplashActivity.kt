@@ -87,9 +87,10 @@ class SplashActivity : AbsActivity<SplashViewModel, ActivitySplashBinding>() {
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // The remote value is compared as an integer with the installed versionCode.
-                    // Only a strictly larger value opens the update screen.
+                    // Only a strictly larger value opens the update screen; an unset or non-numeric
+                    // one asks for no update.
                     val newVersionCode = firebaseRemoteConfig.getString(FIREBASE_REMOTE_CONFIG)
-                    if (newVersionCode.toInt() > getCurrentVersionCode()) {
+                    if ((newVersionCode.toIntOrNull() ?: 0) > getCurrentVersionCode()) {
                         startActivity(Intent(this, UpdateAppActivity::class.java))
                         Animation.animateFade(this)
                         finish()

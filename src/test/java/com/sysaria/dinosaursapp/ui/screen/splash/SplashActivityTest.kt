@@ -30,10 +30,13 @@ class SplashActivityTest {
         System.clearProperty(FirebaseRemoteConfig.SOURCE_PROPERTY)
     }
 
-    private fun startWithRemoteVersion(versionCode: Int?): Activity {
-        if (versionCode != null) {
+    private fun startWithRemoteVersion(versionCode: Int?): Activity =
+        startWithRemoteValues(versionCode?.let { "{\"new_version_code\": $it}" })
+
+    private fun startWithRemoteValues(json: String?): Activity {
+        if (json != null) {
             val source = folder.newFile("remote_config.json")
-            source.writeText("{\"new_version_code\": $versionCode}")
+            source.writeText(json)
             System.setProperty(FirebaseRemoteConfig.SOURCE_PROPERTY, source.path)
         }
         return AppLaunch.start()
@@ -58,5 +61,10 @@ class SplashActivityTest {
     @Test
     fun noRemoteSourceOpensTheMainScreen() {
         assertEquals(MainActivity::class.java, startWithRemoteVersion(null).javaClass)
+    }
+
+    @Test
+    fun remoteValuesWithoutAVersionCodeOpenTheMainScreen() {
+        assertEquals(MainActivity::class.java, startWithRemoteValues("{}").javaClass)
     }
 }

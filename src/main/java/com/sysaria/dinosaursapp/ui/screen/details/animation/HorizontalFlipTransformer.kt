@@ -22,12 +22,12 @@ class HorizontalFlipTransformer : ViewPager2.PageTransformer {
             in Float.NEGATIVE_INFINITY..-1f -> {
                 page.alpha = 0f
             }
-            -1f, 0f -> {
+            in -1f..0f -> {
                 page.alpha = 1f
                 // At 0f this gives 360 degrees; at -1f it gives 180.
                 page.rotationY = 180 * (1f - abs(position) + 1f)
             }
-            1f -> {
+            in 0f..1f -> {
                 page.alpha = 1f
                 page.rotationY = -180 * (1f - abs(position) + 1f)
             }

@@ -77,7 +77,7 @@ class MapsActivity : AbsActivity<MapsViewModel, ActivityMapsBinding>() {
         // Each emission adds markers for the whole list; earlier markers are not removed here.
         viewModel?.liveData?.observe(this) {
             // only dinos with both coordinates can be placed on the map
-            val dinos = it.filter { it.latitude!!.isNotBlank() && it.longitude?.isNotBlank() == true }
+            val dinos = it.filter { it.latitude?.isNotBlank() == true && it.longitude?.isNotBlank() == true }
             for (dino in dinos) {
                 Glide.with(this)
                     .load(dino.imageMain)

@@ -50,6 +50,12 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // A congratulations dialog restored after a rotation lost its actions with the old screen.
+        supportFragmentManager.fragments.filterIsInstance<MemoryGameCongratulationsDialog>().forEach {
+            it.buttonRetry = ::playAgain
+            it.buttonExit = ::exit
+        }
+
         // There are sixteen values for a 4x4 board: eight pairs, each pair being x and x + 100.
         cardArrayList = arrayListOf(
             101, 102, 103, 104, 105, 106, 107, 108,
@@ -75,7 +81,9 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
         binding.ivCell16.setOnClickListener { v -> doStuff(binding.ivCell16, v.tag as String) }
 
         viewModel?.cardAction?.observe(this) {
-            calculate()
+            // A recreated screen gets the last verdict call again with no picks on its new board:
+            // only a turn with both picks is judged.
+            if (secondCard != 0) calculate()
         }
 
         // Applovin Ads Banner
@@ -256,19 +264,23 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
             if (prefStorage.music) playSong()
             // The first callback restarts the game: it starts a fresh activity with a newly
             // shuffled board, then finishes this one. The second callback only closes the game.
-            val dialog = MemoryGameCongratulationsDialog.create({
-                startActivity(launch(this))
-                Animation.animateFade(this)
-                finish()
-            }, {
-                finish()
-                Animation.animateFade(this)
-            })
+            val dialog = MemoryGameCongratulationsDialog.create(::playAgain, ::exit)
             dialog.show(supportFragmentManager, "")
             // The dialog cannot be dismissed without a choice, so the player must pick one of the
             // two callbacks.
             dialog.isCancelable = false
         }
+    }
+
+    private fun playAgain() {
+        startActivity(launch(this))
+        Animation.animateFade(this)
+        finish()
+    }
+
+    private fun exit() {
+        finish()
+        Animation.animateFade(this)
     }
 
     private fun playSong() {

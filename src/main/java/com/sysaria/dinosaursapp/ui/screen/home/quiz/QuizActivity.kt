@@ -49,6 +49,12 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // A results dialog restored after a rotation lost its actions with the old screen.
+        supportFragmentManager.fragments.filterIsInstance<QuizGameCongratulationsDialog>().forEach {
+            it.buttonRetry = ::playAgain
+            it.buttonExit = ::exit
+        }
+
         viewModel?.getQuiz()
         // Every emission replaces the list and redraws the question at the current position
         // without resetting the score.
@@ -88,16 +94,7 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
                         setQuestion()
                     }
                     else -> {
-                        QuizGameCongratulationsDialog.create(correctAnswers, {
-                            // Playing again starts a fresh instance with new state and closes this
-                            // one.
-                            startActivity(launch(this))
-                            Animation.animateFade(this)
-                            finish()
-                        }, {
-                            finish()
-                            Animation.animateFade(this)
-                        }).apply {
+                        QuizGameCongratulationsDialog.create(correctAnswers, ::playAgain, ::exit).apply {
                             show(supportFragmentManager, "")
                             // Not cancelable, so the user must choose either to play again or to
                             // close.
@@ -134,6 +131,18 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
         ApplovinBanner.show(binding.adView, this, R.color.greenDark)
 
         backPressedInterstitialAds()
+    }
+
+    private fun playAgain() {
+        // Playing again starts a fresh instance with new state and closes this one.
+        startActivity(launch(this))
+        Animation.animateFade(this)
+        finish()
+    }
+
+    private fun exit() {
+        finish()
+        Animation.animateFade(this)
     }
 
     private fun backgroundSelectedButton(textSelectedOption: AppCompatTextView) {

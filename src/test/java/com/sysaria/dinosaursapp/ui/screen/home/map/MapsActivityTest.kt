@@ -4,8 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.MotionEvent
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import com.sysaria.dinosaursapp.AppLaunch
 import com.sysaria.dinosaursapp.R
+import com.sysaria.dinosaursapp.ui.models.Dino
 import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,5 +44,11 @@ class MapsActivityTest {
         assertEquals("Cretaceous", opened.getStringExtra("name_list"))
         val details = AppLaunch.launch(opened)
         ScreenKit.idleUntil { details.findViewById<TextView>(R.id.tvTitle)?.text == "Tyrannosaurus" }
+
+        // A record without a latitude gets no marker and leaves the map as it is.
+        (ViewModelProvider(maps)[MapsViewModel::class.java].liveData as MutableLiveData).value =
+            listOf(Dino(title = "Nowhere", longitude = "1.0"))
+        ScreenKit.idleUntil { true }
+        assertEquals(18, markers().size)
     }
 }

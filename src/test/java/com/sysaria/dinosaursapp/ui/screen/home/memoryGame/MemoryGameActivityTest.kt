@@ -15,13 +15,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MemoryGameActivityTest {
 
+    private fun cells(game: MemoryGameActivity) = (1..16).map {
+        game.findViewById<ImageView>(game.resources.getIdentifier("ivCell$it", "id", game.packageName))!!
+    }
+
     @Test
     fun onlyMatchingPairsStayOpenAndClearingTheBoardOffersARetry() {
-        val game = ScreenKit.openFromHome(5) as MemoryGameActivity
+        val screen = ScreenKit.controllerFromHome(5, MemoryGameActivity::class.java)
+        val game = screen.get()
         val resources = game.resources
-        val cells = (1..16).map {
-            game.findViewById<ImageView>(resources.getIdentifier("ivCell$it", "id", game.packageName))!!
-        }
+        val cells = cells(game)
         val faces = (1..8).flatMap { listOf("ic_memory_$it", "ic_memory_$it$it") }
             .map { resources.getIdentifier(it, "drawable", game.packageName) }
         val pairOf = IntArray(16)
@@ -57,7 +60,23 @@ class MemoryGameActivityTest {
             }
 
         ScreenKit.idleUntil { dialogs().isNotEmpty() }
-        dialogs().single().requireView().findViewById<TextView>(R.id.btnRetry)!!.performClick()
-        ScreenKit.assertReplacedBy(game, MemoryGameActivity::class.java)
+        // The dialog's buttons still work after a rotation.
+        val rotated = screen.recreate().get()
+        rotated.supportFragmentManager.fragments.filterIsInstance<MemoryGameCongratulationsDialog>().single()
+            .requireView().findViewById<TextView>(R.id.btnRetry)!!.performClick()
+        ScreenKit.assertReplacedBy(rotated, MemoryGameActivity::class.java)
+    }
+
+    @Test
+    fun aRotationAfterATurnLeavesEveryCellOfTheNewBoardInPlay() {
+        val screen = ScreenKit.controllerFromHome(5, MemoryGameActivity::class.java)
+        val cells = cells(screen.get())
+        cells[0].performClick()
+        cells[1].performClick()
+        ScreenKit.idleUntil { cells[0].isEnabled }
+
+        val rotated = cells(screen.recreate().get())
+        ScreenKit.idleUntil { true }
+        assertTrue(rotated.all { it.visibility == View.VISIBLE && it.isEnabled })
     }
 }

@@ -17,7 +17,8 @@ class QuizActivityTest {
 
     @Test
     fun tenQuestionsAreGradedAndTheResultCountsTheRightAnswers() {
-        val quiz = ScreenKit.openFromHome(3) as QuizActivity
+        val screen = ScreenKit.controllerFromHome(3, QuizActivity::class.java)
+        val quiz = screen.get()
         val questions = JSONObject(quiz.assets.open("Quiz_ENG.json").bufferedReader().readText())
             .getJSONArray("Quiz").let { array -> (0 until array.length()).map { array.getJSONObject(it) } }
             .associate { it.getString("question") to it.getInt("correctOption") }
@@ -47,12 +48,14 @@ class QuizActivityTest {
             ScreenKit.idleUntil { true }
         }
 
-        val result = quiz.supportFragmentManager.fragments.filterIsInstance<QuizGameCongratulationsDialog>().single()
+        // The result and its buttons stay through a rotation.
+        val rotated = screen.recreate().get()
+        val result = rotated.supportFragmentManager.fragments.filterIsInstance<QuizGameCongratulationsDialog>().single()
         val dialog = result.requireView()
         assertEquals("5/10", dialog.findViewById<TextView>(R.id.tvRightAnswers)!!.text.toString())
         assertTrue(ScreenKit.shows(dialog.findViewById(R.id.ivChangeImage)!!, R.drawable.ic_quiz_3))
 
         dialog.findViewById<TextView>(R.id.btnRetry)!!.performClick()
-        ScreenKit.assertReplacedBy(quiz, QuizActivity::class.java)
+        ScreenKit.assertReplacedBy(rotated, QuizActivity::class.java)
     }
 }

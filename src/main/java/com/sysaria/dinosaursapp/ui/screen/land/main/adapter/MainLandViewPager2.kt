@@ -15,15 +15,14 @@ class MainLandViewPager2(private val fragmentManager: FragmentManager, lifecycle
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
-     * Created once and returned by createFragment, so position 0 is Triassic, 1 Jurassic, 2
-     * Cretaceous. The setters below reach the tabs the fragment manager holds, which after a
-     * restore are not these instances.
+     * Position 0 is Triassic, 1 Jurassic, 2 Cretaceous; createFragment makes a new tab each time, as
+     * the pager asks. The setters below reach the tabs the fragment manager holds.
      */
-    private val fragments: List<Fragment> = listOf(TriassicFragment(), JurassicFragment(), CretaceousFragment())
+    private val fragments: List<() -> Fragment> = listOf(::TriassicFragment, ::JurassicFragment, ::CretaceousFragment)
 
     override fun getItemCount() = fragments.size
 
-    override fun createFragment(position: Int) = fragments[position]
+    override fun createFragment(position: Int) = fragments[position]()
 
     /**
      * Reaches every tab that the fragment manager holds, not just the visible one.
