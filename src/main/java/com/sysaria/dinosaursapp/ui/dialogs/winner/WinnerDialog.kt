@@ -3,6 +3,7 @@ package com.sysaria.dinosaursapp.ui.dialogs.winner
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.databinding.DialogWinnerBinding
@@ -13,9 +14,11 @@ import kotlin.reflect.KClass
 class WinnerDialog : AbsDialogFragment<WinnerViewModel, DialogWinnerBinding>() {
 
     companion object {
+        private const val DINO_WINNER = "dino_winner"
+
         /**
-         * Values are held only in fields, not in arguments, so a dialog the system rebuilds starts
-         * with all of them null.
+         * The winner is kept in the arguments, so a dialog the system rebuilds still shows it; the
+         * actions are held only in fields, and the host sets them again.
          */
         fun create(
             dino: Dino,
@@ -23,7 +26,7 @@ class WinnerDialog : AbsDialogFragment<WinnerViewModel, DialogWinnerBinding>() {
             actionExit: (() -> Unit)? = null
         ): WinnerDialog {
             val dialog = WinnerDialog()
-            dialog.dinoWinner = dino
+            dialog.arguments = bundleOf(DINO_WINNER to dino)
             // A null action leaves the button with no effect when clicked.
             if (actionRetry != null)
                 dialog.buttonRetry = actionRetry
@@ -34,10 +37,10 @@ class WinnerDialog : AbsDialogFragment<WinnerViewModel, DialogWinnerBinding>() {
         }
     }
 
-    private var buttonRetry: (() -> Unit)? = null
-    private var buttonExit: (() -> Unit)? = null
+    var buttonRetry: (() -> Unit)? = null
+    var buttonExit: (() -> Unit)? = null
 
-    private var dinoWinner: Dino? = null
+    private val dinoWinner: Dino? get() = arguments?.getParcelable(DINO_WINNER)
 
     override fun getViewBinding(): DialogWinnerBinding =
         DialogWinnerBinding.inflate(layoutInflater)

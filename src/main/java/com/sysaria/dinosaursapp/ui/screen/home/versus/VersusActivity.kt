@@ -43,6 +43,12 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // A winner dialog restored after a rotation lost its actions with the old screen.
+        supportFragmentManager.fragments.filterIsInstance<WinnerDialog>().forEach {
+            it.buttonRetry = ::playAgain
+            it.buttonExit = ::exit
+        }
+
         // Arabic layouts get the mirrored arrow
         if (Locale.getDefault().language == Locale("ar").language)
             binding.ivChooseArrowFirst.setImageDrawable(
@@ -140,17 +146,8 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
             // tvVS is tapped only while visible, and checkBattleAvailable shows it only when both
             // picks are non-null; a type change clears both picks together. The !! calls rely on
             // that.
-            WinnerDialog.create(checkWinner(firstDino!!, secondDino!!), {
-                // This callback opens a fresh instance of this screen and closes the current one,
-                // so the next battle starts with no picks and the default type. The second
-                // callback only closes.
-                startActivity(launch(this))
-                Animation.animateFade(this)
-                finish()
-            }, {
-                finish()
-                Animation.animateFade(this)
-            }).show(supportFragmentManager, "")
+            WinnerDialog.create(checkWinner(firstDino!!, secondDino!!), ::playAgain, ::exit)
+                .show(supportFragmentManager, "")
         }
 
         ApplovinBanner.show(binding.adView, this, R.color.white)
@@ -160,6 +157,19 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
         // The music preference is read once, at creation.
         if (prefStorage.music)
             playSong()
+    }
+
+    private fun playAgain() {
+        // This opens a fresh instance of this screen and closes the current one, so the next
+        // battle starts with no picks and the default type. exit() only closes.
+        startActivity(launch(this))
+        Animation.animateFade(this)
+        finish()
+    }
+
+    private fun exit() {
+        finish()
+        Animation.animateFade(this)
     }
 
     private fun playSong() {

@@ -28,7 +28,8 @@ class VersusActivityTest {
     fun battleMusicPlaysAndEachTypeReThemesTheScreenAndVsNamesTheWinnerByThatTypesRules() {
         ScreenKit.prefs.music = true
         val players = ScreenKit.recordSounds()
-        val versus = ScreenKit.openFromHome(0) as VersusActivity
+        val screen = ScreenKit.controllerFromHome(0, VersusActivity::class.java)
+        val versus = screen.get()
         assertEquals(ShadowMediaPlayer.State.STARTED, players.single { it.sourceResId == R.raw.battle_audio }.state)
         val vs = versus.findViewById<View>(R.id.tvVS)!!
         fun <T : Fragment> dialog(type: Class<T>) = versus.supportFragmentManager.fragments.filterIsInstance(type).singleOrNull()
@@ -74,10 +75,16 @@ class VersusActivityTest {
             ScreenKit.idleUntil { dialog(WinnerDialog::class.java)?.view != null }
             val winner = dialog(WinnerDialog::class.java)!!
             assertEquals(battle.winner, winner.requireView().findViewById<TextView>(R.id.tvWinner)!!.text.toString())
-            if (battle.type != R.id.includeIce) winner.dismiss() else winner.requireView().findViewById<View>(R.id.btnExit)!!.performClick()
+            if (battle.type != R.id.includeIce) winner.dismiss()
             ScreenKit.idleUntil { true }
         }
-        assertTrue(versus.isFinishing)
-        assertNull(shadowOf(versus).nextStartedActivity)
+
+        // The last winner and its buttons stay through a rotation.
+        val rotated = screen.recreate().get()
+        val winner = rotated.supportFragmentManager.fragments.filterIsInstance<WinnerDialog>().single().requireView()
+        assertEquals("Megatherium", winner.findViewById<TextView>(R.id.tvWinner)!!.text.toString())
+        winner.findViewById<View>(R.id.btnExit)!!.performClick()
+        assertTrue(rotated.isFinishing)
+        assertNull(shadowOf(rotated).nextStartedActivity)
     }
 }
