@@ -211,6 +211,20 @@ fun AppCompatActivity.backPressedInterstitialAds(){
 }
 
 /**
+ * Opens a fresh instance of this screen, so a game starts over with a new state, and closes this one.
+ */
+fun AppCompatActivity.playAgain() {
+    startActivity(Intent(this, javaClass))
+    Animation.animateFade(this)
+    finish()
+}
+
+fun AppCompatActivity.closeGame() {
+    finish()
+    Animation.animateFade(this)
+}
+
+/**
  * Reads the field's current text, not s. A delay of 0 still posts, so the callback runs on a later
  * main-loop pass, never inside onTextChanged.
  */

@@ -11,9 +11,10 @@ import com.sysaria.dinosaursapp.databinding.ActivityMemoryGameBinding
 import com.sysaria.dinosaursapp.ui.ads.ApplovinBanner
 import com.sysaria.dinosaursapp.ui.base.AbsActivity
 import com.sysaria.dinosaursapp.ui.dialogs.memoryGameCongratulations.MemoryGameCongratulationsDialog
-import com.sysaria.dinosaursapp.utils.Animation
 import com.sysaria.dinosaursapp.utils.backPressedInterstitialAds
+import com.sysaria.dinosaursapp.utils.closeGame
 import com.sysaria.dinosaursapp.utils.invisible
+import com.sysaria.dinosaursapp.utils.playAgain
 import com.sysaria.dinosaursapp.utils.rateApp
 import kotlin.reflect.KClass
 
@@ -52,8 +53,8 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
 
         // A congratulations dialog restored after a rotation lost its actions with the old screen.
         supportFragmentManager.fragments.filterIsInstance<MemoryGameCongratulationsDialog>().forEach {
-            it.buttonRetry = ::playAgain
-            it.buttonExit = ::exit
+            it.buttonRetry = this::playAgain
+            it.buttonExit = this::closeGame
         }
 
         // There are sixteen values for a 4x4 board: eight pairs, each pair being x and x + 100.
@@ -264,23 +265,12 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
             if (prefStorage.music) playSong()
             // The first callback restarts the game: it starts a fresh activity with a newly
             // shuffled board, then finishes this one. The second callback only closes the game.
-            val dialog = MemoryGameCongratulationsDialog.create(::playAgain, ::exit)
+            val dialog = MemoryGameCongratulationsDialog.create(this::playAgain, this::closeGame)
             dialog.show(supportFragmentManager, "")
             // The dialog cannot be dismissed without a choice, so the player must pick one of the
             // two callbacks.
             dialog.isCancelable = false
         }
-    }
-
-    private fun playAgain() {
-        startActivity(launch(this))
-        Animation.animateFade(this)
-        finish()
-    }
-
-    private fun exit() {
-        finish()
-        Animation.animateFade(this)
     }
 
     private fun playSong() {

@@ -13,10 +13,11 @@ import com.sysaria.dinosaursapp.ui.ads.ApplovinBanner
 import com.sysaria.dinosaursapp.ui.base.AbsActivity
 import com.sysaria.dinosaursapp.ui.dialogs.quizGameCongratulations.QuizGameCongratulationsDialog
 import com.sysaria.dinosaursapp.ui.models.Quiz
-import com.sysaria.dinosaursapp.utils.Animation
 import com.sysaria.dinosaursapp.utils.backPressedInterstitialAds
+import com.sysaria.dinosaursapp.utils.closeGame
 import com.sysaria.dinosaursapp.utils.disable
 import com.sysaria.dinosaursapp.utils.enable
+import com.sysaria.dinosaursapp.utils.playAgain
 import com.sysaria.dinosaursapp.utils.rateApp
 import kotlin.reflect.KClass
 
@@ -51,8 +52,8 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
 
         // A results dialog restored after a rotation lost its actions with the old screen.
         supportFragmentManager.fragments.filterIsInstance<QuizGameCongratulationsDialog>().forEach {
-            it.buttonRetry = ::playAgain
-            it.buttonExit = ::exit
+            it.buttonRetry = this::playAgain
+            it.buttonExit = this::closeGame
         }
 
         viewModel?.getQuiz()
@@ -94,7 +95,7 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
                         setQuestion()
                     }
                     else -> {
-                        QuizGameCongratulationsDialog.create(correctAnswers, ::playAgain, ::exit).apply {
+                        QuizGameCongratulationsDialog.create(correctAnswers, this::playAgain, this::closeGame).apply {
                             show(supportFragmentManager, "")
                             // Not cancelable, so the user must choose either to play again or to
                             // close.
@@ -131,18 +132,6 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
         ApplovinBanner.show(binding.adView, this, R.color.greenDark)
 
         backPressedInterstitialAds()
-    }
-
-    private fun playAgain() {
-        // Playing again starts a fresh instance with new state and closes this one.
-        startActivity(launch(this))
-        Animation.animateFade(this)
-        finish()
-    }
-
-    private fun exit() {
-        finish()
-        Animation.animateFade(this)
     }
 
     private fun backgroundSelectedButton(textSelectedOption: AppCompatTextView) {

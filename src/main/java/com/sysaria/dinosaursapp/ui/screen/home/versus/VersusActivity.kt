@@ -14,9 +14,10 @@ import com.sysaria.dinosaursapp.ui.dialogs.searchDino.SearchDinoDialog
 import com.sysaria.dinosaursapp.ui.dialogs.selectType.SelectTypeDialog
 import com.sysaria.dinosaursapp.ui.dialogs.winner.WinnerDialog
 import com.sysaria.dinosaursapp.ui.models.Dino
-import com.sysaria.dinosaursapp.utils.Animation
 import com.sysaria.dinosaursapp.utils.backPressedInterstitialAds
+import com.sysaria.dinosaursapp.utils.closeGame
 import com.sysaria.dinosaursapp.utils.gone
+import com.sysaria.dinosaursapp.utils.playAgain
 import com.sysaria.dinosaursapp.utils.rateApp
 import com.sysaria.dinosaursapp.utils.roundParameter
 import com.sysaria.dinosaursapp.utils.setColorPage
@@ -45,8 +46,8 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
 
         // A winner dialog restored after a rotation lost its actions with the old screen.
         supportFragmentManager.fragments.filterIsInstance<WinnerDialog>().forEach {
-            it.buttonRetry = ::playAgain
-            it.buttonExit = ::exit
+            it.buttonRetry = this::playAgain
+            it.buttonExit = this::closeGame
         }
 
         // Arabic layouts get the mirrored arrow
@@ -146,7 +147,7 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
             // tvVS is tapped only while visible, and checkBattleAvailable shows it only when both
             // picks are non-null; a type change clears both picks together. The !! calls rely on
             // that.
-            WinnerDialog.create(checkWinner(firstDino!!, secondDino!!), ::playAgain, ::exit)
+            WinnerDialog.create(checkWinner(firstDino!!, secondDino!!), this::playAgain, this::closeGame)
                 .show(supportFragmentManager, "")
         }
 
@@ -157,19 +158,6 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
         // The music preference is read once, at creation.
         if (prefStorage.music)
             playSong()
-    }
-
-    private fun playAgain() {
-        // This opens a fresh instance of this screen and closes the current one, so the next
-        // battle starts with no picks and the default type. exit() only closes.
-        startActivity(launch(this))
-        Animation.animateFade(this)
-        finish()
-    }
-
-    private fun exit() {
-        finish()
-        Animation.animateFade(this)
     }
 
     private fun playSong() {
