@@ -1,6 +1,6 @@
 package observers
 
-import D2.OfferViewModel
+import com.sysaria.dinosaursapp.ui.screen.offer.OfferViewModel
 import androidx.lifecycle.Observer
 import com.android.billingclient.api.SkuDetails
 import com.sysaria.dinosaursapp.ui.screen.offer.inner.InnerOfferActivity

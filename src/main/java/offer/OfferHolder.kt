@@ -1,10 +1,11 @@
 package offer
 
-import D2.OfferViewModel
+import com.sysaria.dinosaursapp.ui.screen.offer.OfferViewModel
 
 /**
- * The inner offer's name for the offer view model that D2.OfferHolder holds.
+ * The inner offer's name for the offer view model that
+ * com.sysaria.dinosaursapp.ui.screen.offer.OfferHolder holds.
  */
 object OfferHolder {
-    var viewModel: OfferViewModel? by D2.OfferHolder::offerViewModel
+    var viewModel: OfferViewModel? by com.sysaria.dinosaursapp.ui.screen.offer.OfferHolder::offerViewModel
 }

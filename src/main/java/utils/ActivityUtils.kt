@@ -5,7 +5,6 @@ import android.content.Context
 import android.text.util.Linkify
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import r3.enableEdgeToEdge
 
 fun setupEdgeToEdge(activity: Activity) = activity.enableEdgeToEdge()
 

@@ -1,7 +1,5 @@
 package com.sysaria.dinosaursapp.ui.screen.offer
 
-import D2.OfferHolder
-import D2.OfferViewModel
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -19,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import u5.OfferSkuRowBinding
+import databinding.OfferSkuRowBinding
 
 @RunWith(RobolectricTestRunner::class)
 class OfferScreensTest {

@@ -7,11 +7,9 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import P5.SupportAdapter
-import P5.SupportItems
-import r3.applyWindowSetup
-import r3.findChildViewById
-import u5.SupportBinding
+import utils.applyWindowSetup
+import utils.findChildViewById
+import databinding.SupportBinding
 
 class SupportActivity : AppCompatActivity() {
     companion object {

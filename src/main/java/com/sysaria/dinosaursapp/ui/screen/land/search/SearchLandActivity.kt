@@ -12,12 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sysaria.dinosaursapp.ui.screen.land.LandActivity
 import com.sysaria.dinosaursapp.utils.onTextChange
 import dagger.hilt.android.AndroidEntryPoint
-import T5.SearchLandViewModel
-import I5.SearchLandAdapter
-import r3.applyWindowSetup
-import r3.findChildViewById
-import r3.launchCatching
-import u5.SearchLandBinding
+import utils.applyWindowSetup
+import utils.findChildViewById
+import utils.launchCatching
+import databinding.SearchLandBinding
 
 @AndroidEntryPoint
 class SearchLandActivity : AppCompatActivity() {

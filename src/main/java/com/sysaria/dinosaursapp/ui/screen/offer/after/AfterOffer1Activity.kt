@@ -12,16 +12,14 @@ import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
 import com.sysaria.dinosaursapp.utils.customView.CardPriceAfterOfferSelected
 import io.github.armcha.autolink.AutoLinkTextView
-import D2.OfferHolder
-import a6.AfterOffer1Collector
-import a6.OfferChangeObserver
-import r3.applyCardStyle
-import r3.applyHyperLink
-import r3.applyWindowSetup
-import r3.enableEdgeToEdge
-import r3.findChildViewById
-import u5.AfterOffer1Binding
-import u5.OfferSkuRowBinding
+import com.sysaria.dinosaursapp.ui.screen.offer.OfferHolder
+import utils.applyCardStyle
+import utils.applyHyperLink
+import utils.applyWindowSetup
+import utils.enableEdgeToEdge
+import utils.findChildViewById
+import databinding.AfterOffer1Binding
+import databinding.OfferSkuRowBinding
 
 class AfterOffer1Activity : AppCompatActivity() {
     companion object {

@@ -14,14 +14,12 @@ import com.android.billingclient.api.SkuDetails
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
 import io.github.armcha.autolink.AutoLinkTextView
-import D2.OfferHolder
-import a6.AfterOffer2Collector
-import a6.OfferChangeObserver
-import r3.applyCardStyle
-import r3.applyWindowSetup
-import r3.enableEdgeToEdge
-import r3.findChildViewById
-import u5.AfterOffer2Binding
+import com.sysaria.dinosaursapp.ui.screen.offer.OfferHolder
+import utils.applyCardStyle
+import utils.applyWindowSetup
+import utils.enableEdgeToEdge
+import utils.findChildViewById
+import databinding.AfterOffer2Binding
 
 class AfterOffer2Activity : AppCompatActivity() {
     companion object {

@@ -1,4 +1,4 @@
-package P5
+package com.sysaria.dinosaursapp.ui.screen.home.support
 
 import androidx.annotation.StringRes
 import com.sysaria.dinosaursapp.R

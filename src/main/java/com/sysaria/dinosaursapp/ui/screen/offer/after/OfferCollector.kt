@@ -1,4 +1,4 @@
-package a6
+package com.sysaria.dinosaursapp.ui.screen.offer.after
 
 import com.android.billingclient.api.SkuDetails
 

@@ -1,4 +1,4 @@
-package P5
+package com.sysaria.dinosaursapp.ui.screen.home.support
 
 import android.content.Context
 import android.content.Intent

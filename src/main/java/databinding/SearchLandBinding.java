@@ -1,4 +1,4 @@
-package u5;
+package databinding;
 
 import android.widget.FrameLayout;
 

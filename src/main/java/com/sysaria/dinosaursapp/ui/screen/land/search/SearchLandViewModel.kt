@@ -1,4 +1,4 @@
-package T5
+package com.sysaria.dinosaursapp.ui.screen.land.search
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel

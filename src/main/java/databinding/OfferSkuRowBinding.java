@@ -1,4 +1,4 @@
-package u5;
+package databinding;
 
 import android.view.View;
 import android.widget.TextView;

@@ -1,9 +1,9 @@
-package a6
+package com.sysaria.dinosaursapp.ui.screen.offer.after
 
-import D2.OfferViewModel
+import com.sysaria.dinosaursapp.ui.screen.offer.OfferViewModel
 import com.android.billingclient.api.SkuDetails
 import com.sysaria.dinosaursapp.ui.screen.offer.after.AfterOffer2Activity
-import u5.AfterOffer2Binding
+import databinding.AfterOffer2Binding
 
 /**
  * Shows the first product's price in the struck-through price text.

@@ -1,4 +1,4 @@
-package D2
+package com.sysaria.dinosaursapp.ui.screen.offer
 
 import android.content.Context
 import androidx.lifecycle.LiveData

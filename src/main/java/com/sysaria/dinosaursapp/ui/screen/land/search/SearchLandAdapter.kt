@@ -1,4 +1,4 @@
-package I5
+package com.sysaria.dinosaursapp.ui.screen.land.search
 
 import android.view.LayoutInflater
 import android.view.View

@@ -1,4 +1,4 @@
-package D2
+package com.sysaria.dinosaursapp.ui.screen.offer
 
 /**
  * Holds the offer view model for the offer screens; they show no prices while it is empty.

@@ -1,9 +1,9 @@
-package a6
+package com.sysaria.dinosaursapp.ui.screen.offer.after
 
-import D2.OfferViewModel
+import com.sysaria.dinosaursapp.ui.screen.offer.OfferViewModel
 import com.android.billingclient.api.SkuDetails
 import com.sysaria.dinosaursapp.ui.screen.offer.after.AfterOffer1Activity
-import u5.AfterOffer1Binding
+import databinding.AfterOffer1Binding
 
 /**
  * The three rows describe the three products: the first two are priced on the cards, under their
