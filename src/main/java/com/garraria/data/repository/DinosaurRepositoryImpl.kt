@@ -92,7 +92,7 @@ class DinosaurRepositoryImpl(
         // Ids are not checked across files, so an id repeated in two assets gives two entries.
         val dinoDomainModel: ArrayList<DinoEntity> = ArrayList()
         dinoDomainModel.clear()
-        for (i in dinoList!!) {
+        for (i in dinoList) {
             // Arguments are positional, so their order must match the DinoEntity constructor
             // exactly.
             val dinoEntity = DinoEntity(

@@ -31,12 +31,12 @@ class QuizRepositoryImpl(
             quizList.add(quizResponse)
         }
 
-        val individualDomainModel: ArrayList<QuizEntity> = ArrayList()
-        individualDomainModel.clear()
+        val quizEntities: ArrayList<QuizEntity> = ArrayList()
+        quizEntities.clear()
         for (i in quizList) {
             // Arguments are positional, so this order must stay in step with QuizEntity's
             // constructor.
-            val individualEntity = QuizEntity(
+            val quizEntity = QuizEntity(
                 i.id,
                 i.image,
                 i.question,
@@ -47,9 +47,9 @@ class QuizRepositoryImpl(
                 i.correctOption
 
             )
-            individualDomainModel.add(individualEntity)
+            quizEntities.add(quizEntity)
         }
 
-        return individualDomainModel;
+        return quizEntities;
     }
 }

@@ -1,7 +1,7 @@
 package com.sysaria.dinosaursapp.utils
 
 //Codes
-const val FIREBASE_REMOTE_CONFIG = "new_version_code"
+const val NEW_VERSION_CODE_KEY = "new_version_code"
 
 //Database
 const val AIR = "Air"

@@ -12,7 +12,7 @@ const val IS_PRO = "is_pro"
  * asynchronously.
  */
 fun Context.putValue(key: String, value: Any) {
-    getSharedPreferences(packageName, 0).apply {
+    getSharedPreferences(packageName, Context.MODE_PRIVATE).apply {
         when (value) {
             is Int -> edit().putInt(key, value).apply()
             is Boolean -> edit().putBoolean(key, value).apply()
@@ -27,13 +27,13 @@ fun Context.putValue(key: String, value: Any) {
  * Reading a key stored under another type throws ClassCastException.
  */
 fun Context.getBoolean(key: String, defaultValue: Boolean = false): Boolean {
-    return getSharedPreferences(packageName, 0).getBoolean(key, defaultValue)
+    return getSharedPreferences(packageName, Context.MODE_PRIVATE).getBoolean(key, defaultValue)
 }
 
 fun Context.getInt(key: String, defaultValue: Int = 0): Int {
-    return getSharedPreferences(packageName, 0).getInt(key, defaultValue)
+    return getSharedPreferences(packageName, Context.MODE_PRIVATE).getInt(key, defaultValue)
 }
 
 fun Context.getString(key: String, default: String = ""): String {
-    return getSharedPreferences(packageName, 0).getString(key, default) ?: ""
+    return getSharedPreferences(packageName, Context.MODE_PRIVATE).getString(key, default) ?: ""
 }

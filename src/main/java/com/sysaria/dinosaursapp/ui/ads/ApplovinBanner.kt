@@ -67,10 +67,10 @@ object ApplovinBanner {
 
                 }
             })
-            val bottomPadding = root.context.resources.getDimensionPixelSize(R.dimen.margin_50)
+            val bannerHeight = root.context.resources.getDimensionPixelSize(R.dimen.margin_50)
             adView.layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
-                bottomPadding
+                bannerHeight
             )
             adView.setBackgroundColor(root.context.getColor(color))
             root.addView(adView)

@@ -33,7 +33,7 @@ class BaseAdapter(
     private val list: MutableList<Dino> = mutableListOf()
     private var isBigMode = false
 
-    fun isBigModeRecyclerView(isBig: Boolean) {
+    fun setBigMode(isBig: Boolean) {
         isBigMode = isBig
         notifyDataSetChanged()
     }

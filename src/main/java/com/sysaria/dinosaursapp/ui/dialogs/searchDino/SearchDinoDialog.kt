@@ -18,7 +18,7 @@ class SearchDinoDialog : AbsDialogFragment<SearchDinoViewModel, DialogSearchDino
      * initial load and every search.
      */
     private var type: String = "Land_dinosaurs"
-    private var selectedDino: ((Dino) -> Unit)? = null
+    private var onDinoSelected: ((Dino) -> Unit)? = null
 
     override fun provideViewModelClass(): KClass<SearchDinoViewModel> {
         return SearchDinoViewModel::class
@@ -58,7 +58,7 @@ class SearchDinoDialog : AbsDialogFragment<SearchDinoViewModel, DialogSearchDino
      */
     private val adapter: SelectDinoAdapter by lazy {
         SelectDinoAdapter { dino ->
-            selectedDino?.invoke(dino)
+            onDinoSelected?.invoke(dino)
             dismiss()
         }
     }
@@ -70,7 +70,7 @@ class SearchDinoDialog : AbsDialogFragment<SearchDinoViewModel, DialogSearchDino
         ): SearchDinoDialog {
             return SearchDinoDialog().apply {
                 type = dinoType
-                selectedDino = actionSelectedDino
+                onDinoSelected = actionSelectedDino
             }
         }
     }

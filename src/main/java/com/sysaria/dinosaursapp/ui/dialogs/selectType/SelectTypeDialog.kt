@@ -23,12 +23,12 @@ class SelectTypeDialog : AbsDialogFragment<SelectTypeViewModel, DialogSelectType
          * The callback is kept only in this instance's field. A copy the system recreates through
          * the no-arg constructor has none, so its clicks just dismiss.
          */
-        fun create(actionType: (String) -> Unit) = SelectTypeDialog().also { it.type = actionType }
+        fun create(actionType: (String) -> Unit) = SelectTypeDialog().also { it.onTypeSelected = actionType }
     }
     //endregion
 
     //region Private variables
-    private var type: ((String) -> Unit)? = null
+    private var onTypeSelected: ((String) -> Unit)? = null
     //endregion
 
     //region Inherited funs
@@ -83,12 +83,12 @@ class SelectTypeDialog : AbsDialogFragment<SelectTypeViewModel, DialogSelectType
      * attached.
      */
     private fun selectType(type: String) {
-        this.type?.invoke(type)
+        onTypeSelected?.invoke(type)
         dismiss()
     }
+    //endregion
 
     override fun getViewBinding(): DialogSelectTypeBinding {
         return DialogSelectTypeBinding.inflate(layoutInflater)
     }
 }
-//endregion

@@ -55,11 +55,11 @@ class AirFragment : AbsFragment<AirViewModel, FragmentAirBinding>() {
             if (prefStorage.stateMainList) {
                 prefStorage.saveStateMainList(false)
                 it.setIcon(R.drawable.ic_mode_big)
-                adapter?.isBigModeRecyclerView(false)
+                adapter?.setBigMode(false)
             } else {
                 prefStorage.saveStateMainList(true)
                 it.setIcon(R.drawable.ic_mode_little)
-                adapter?.isBigModeRecyclerView(true)
+                adapter?.setBigMode(true)
             }
             return@setOnMenuItemClickListener true
         }
@@ -88,9 +88,9 @@ class AirFragment : AbsFragment<AirViewModel, FragmentAirBinding>() {
 
         // Apply the stored mode before the adapter is attached to the list.
         if (prefStorage.stateMainList) {
-            adapter?.isBigModeRecyclerView(true)
+            adapter?.setBigMode(true)
         } else {
-            adapter?.isBigModeRecyclerView(false)
+            adapter?.setBigMode(false)
         }
 
         binding?.rvAir?.adapter = adapter

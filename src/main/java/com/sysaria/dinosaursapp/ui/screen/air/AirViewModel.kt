@@ -22,9 +22,9 @@ class AirViewModel @Inject constructor(
      * Both loaders write to the same _liveData, so the fragment shows whichever result was
      * delivered last.
      */
-    fun getDinosaursList(fileName: String) {
+    fun getDinosaursList(type: String) {
         ioToUi(
-            { getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino() },
+            { getCurrentTypeDinoUseCase.execute(type).converterDinoEntityToDino() },
             { _liveData.value = it }
         )
     }
@@ -32,9 +32,9 @@ class AirViewModel @Inject constructor(
     /**
      * title may be null and is passed unchanged to the use case.
      */
-    fun searchItem(fileName: String, title: String?) {
+    fun searchItem(type: String, title: String?) {
         ioToUi(
-            { searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino() },
+            { searchDinoUseCase.execute(type, title).converterDinoEntityToDino() },
             { _liveData.value = it }
         )
     }

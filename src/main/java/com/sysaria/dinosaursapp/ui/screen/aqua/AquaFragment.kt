@@ -62,11 +62,11 @@ class AquaFragment : AbsFragment<AquaViewModel, FragmentAquaBinding>() {
             if (prefStorage.stateMainList) {
                 prefStorage.saveStateMainList(false)
                 it.setIcon(R.drawable.ic_mode_big)
-                adapter?.isBigModeRecyclerView(false)
+                adapter?.setBigMode(false)
             } else {
                 prefStorage.saveStateMainList(true)
                 it.setIcon(R.drawable.ic_mode_little)
-                adapter?.isBigModeRecyclerView(true)
+                adapter?.setBigMode(true)
             }
             true
         }
@@ -91,9 +91,9 @@ class AquaFragment : AbsFragment<AquaViewModel, FragmentAquaBinding>() {
         })
 
         if (prefStorage.stateMainList) {
-            adapter?.isBigModeRecyclerView(true)
+            adapter?.setBigMode(true)
         } else {
-            adapter?.isBigModeRecyclerView(false)
+            adapter?.setBigMode(false)
         }
         binding?.rvAqua?.adapter = adapter
         // The FAB listener is set again on every emission so it scrolls using the latest list's

@@ -23,12 +23,12 @@ class AquaViewModel @Inject constructor(
     val liveData: LiveData<List<Dino>>
         get() = mutableLiveData
 
-    fun getDinosaursList(fileName: String) {
+    fun getDinosaursList(type: String) {
         ioToUi(
             {
-                // fileName picks the data set. Entities are converted to Dino inside the loading
+                // type picks the data set. Entities are converted to Dino inside the loading
                 // block, before posting.
-                getCurrentTypeDinoUseCase.execute(fileName)
+                getCurrentTypeDinoUseCase.execute(type)
                     .converterDinoEntityToDino()
             },
             {
@@ -39,10 +39,10 @@ class AquaViewModel @Inject constructor(
         )
     }
 
-    fun searchItem(fileName: String, title: String?) {
+    fun searchItem(type: String, title: String?) {
         ioToUi(
             {
-                searchDinoUseCase.execute(fileName, title)
+                searchDinoUseCase.execute(type, title)
                     .converterDinoEntityToDino()
             },
             {

@@ -3,7 +3,6 @@ package com.sysaria.dinosaursapp.ui.screen.details
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import com.sysaria.dinosaursapp.R
@@ -43,22 +42,22 @@ class DetailActivity : AbsActivity<DetailViewModel, ActivityDetailBinding>() {
     }
 
     private fun setDefaultData() {
-        // The POSITION extra holds the selected Dino itself, not an index; its index in the loaded
+        // The SELECTED_DINO extra holds the selected Dino itself, not an index; its index in the loaded
         // list picks the first page.
-        val positionDino = intent.extras?.getParcelable<Dino>(POSITION)
-        val nameList = intent.extras?.getString(NAME_LIST)
-        // "Insect" loads the insect list, and any other non-null name is passed on as the dinosaur
-        // list file name. With no name, nothing is loaded and the observer never fires.
-        when (nameList) {
+        val selectedDino = intent.extras?.getParcelable<Dino>(SELECTED_DINO)
+        val type = intent.extras?.getString(NAME_LIST)
+        // "Insect" loads the insect list, and any other non-null type is passed on as the dinosaur
+        // type. With no type, nothing is loaded and the observer never fires.
+        when (type) {
             "Insect" -> viewModel?.getInsectList()
             null -> null
-            else -> viewModel?.getDinosaursList(nameList)
+            else -> viewModel?.getDinosaursList(type)
         }
 
         // Each emission re-binds the adapter and data, and repeats the colour and rate steps
         // below.
         viewModel?.liveData?.observe(this) { list ->
-            val position = list.indexOf(positionDino)
+            val position = list.indexOf(selectedDino)
             binding.vpDinosaur.adapter = detailsViewPager2
             binding.vpDinosaur.setPageTransformer(RotateUpTransformer())
             detailsViewPager2.setData(list)
@@ -68,7 +67,7 @@ class DetailActivity : AbsActivity<DetailViewModel, ActivityDetailBinding>() {
             // The selected item's type sets the bar colours, banner and background. Cretaceous,
             // Jurassic and Triassic share brownDark with the land background. Any other type keeps
             // the defaults.
-            when (list[position]?.type) {
+            when (list[position].type) {
                 "Insect" -> {
                     setPageColor(R.color.yellowDark)
                     binding.flActivityDetails.setBackgroundResource(R.drawable.ic_main_insect)
@@ -111,14 +110,13 @@ class DetailActivity : AbsActivity<DetailViewModel, ActivityDetailBinding>() {
             }
 
             // Only these two types prompt for a rating, once per emission.
-            if (list[position]?.type == "Cretaceous" || list[position]?.type == "Ice") {
+            if (list[position].type == "Cretaceous" || list[position].type == "Ice") {
                 rateApp()
             }
         }
     }
 
     private fun setPageColor(color: Int) {
-        val window: Window = window
         // Colouring the system bars needs this flag set and translucent status cleared.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -128,7 +126,7 @@ class DetailActivity : AbsActivity<DetailViewModel, ActivityDetailBinding>() {
     }
 
     companion object {
-        private const val POSITION = "position"
+        private const val SELECTED_DINO = "position"
         private const val NAME_LIST = "name_list"
 
         /**
@@ -136,12 +134,12 @@ class DetailActivity : AbsActivity<DetailViewModel, ActivityDetailBinding>() {
          */
         fun launch(
             context: Context,
-            nameList: String,
+            type: String,
             currentItem: Dino
         ) = Intent(context, DetailActivity::class.java).apply {
             val bundle = Bundle()
-            bundle.putParcelable(POSITION, currentItem)
-            bundle.putString(NAME_LIST, nameList)
+            bundle.putParcelable(SELECTED_DINO, currentItem)
+            bundle.putString(NAME_LIST, type)
             putExtras(bundle)
         }
     }

@@ -23,13 +23,13 @@ class DetailViewModel @Inject constructor(
     private val _liveData = MutableLiveData<List<Dino>>()
     val liveData: LiveData<List<Dino>> = _liveData
 
-    fun getDinosaursList(fileName: String) {
+    fun getDinosaursList(type: String) {
         ioToUi(
             action = {
-                getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino()
+                getCurrentTypeDinoUseCase.execute(type).converterDinoEntityToDino()
             },
             onSuccess = { list ->
-                _liveData.value = list!!
+                _liveData.value = list
             }
         )
     }
@@ -40,7 +40,7 @@ class DetailViewModel @Inject constructor(
                 getAllInsectUseCase.execute().converterInsectEntityToDino()
             },
             onSuccess = { list ->
-                _liveData.value = list!!
+                _liveData.value = list
             }
         )
     }

@@ -12,7 +12,7 @@ import com.sysaria.dinosaursapp.ui.base.AbsActivity
 import com.sysaria.dinosaursapp.ui.screen.main.MainActivity
 import com.sysaria.dinosaursapp.ui.screen.updateApp.UpdateAppActivity
 import com.sysaria.dinosaursapp.utils.Animation
-import com.sysaria.dinosaursapp.utils.FIREBASE_REMOTE_CONFIG
+import com.sysaria.dinosaursapp.utils.NEW_VERSION_CODE_KEY
 import com.sysaria.dinosaursapp.utils.backPressed
 import com.sysaria.dinosaursapp.utils.transparentStatusBar
 import kotlin.reflect.KClass
@@ -89,7 +89,7 @@ class SplashActivity : AbsActivity<SplashViewModel, ActivitySplashBinding>() {
                     // The remote value is compared as an integer with the installed versionCode.
                     // Only a strictly larger value opens the update screen; an unset or non-numeric
                     // one asks for no update.
-                    val newVersionCode = firebaseRemoteConfig.getString(FIREBASE_REMOTE_CONFIG)
+                    val newVersionCode = firebaseRemoteConfig.getString(NEW_VERSION_CODE_KEY)
                     if ((newVersionCode.toIntOrNull() ?: 0) > getCurrentVersionCode()) {
                         startActivity(Intent(this, UpdateAppActivity::class.java))
                         Animation.animateFade(this)

@@ -125,7 +125,7 @@ class DetailsViewPager2(
                 val middleWeight = item.weight!!
                 // 0.9 is the cut-off between tons and kilograms, so a weight of exactly 0.9 shows
                 // in kg. A null weight throws here.
-                val wordBuilder = if(middleWeight > 0.9){
+                val weightUnit = if(middleWeight > 0.9){
                     context.resources.getString(R.string.ton)
                 } else {
                     context.resources.getString(R.string.kg)
@@ -146,7 +146,7 @@ class DetailsViewPager2(
                 tvHabitatTimeValue.text = item.period
                 tvHeightValue.text = "${forMeters(item.height.toString())} $meters"
                 tvLengthValue.text = "${forMeters(item.length.toString())} $meters"
-                tvWeightValue.text = "$weight $wordBuilder"
+                tvWeightValue.text = "$weight $weightUnit"
                 tvFirstFoundValue.text = "${item.found} ${context.resources.getString(R.string.year)}, ${item.state}"
                 tvMeaningNameValue.text = item.meaningName
                 tvDescription1.text = item.desc1
@@ -359,15 +359,14 @@ class DetailsViewPager2(
                 // Same rule as the land holder: above 0.9 is shown in tons, and 0.9 or less is
                 // shown in kg. The !! throws on a null weight. It also smart-casts item.weight, so
                 // the later reads need no !!.
-                val weightWordBuilder = if(item.weight!! > 0.9){
+                val weightUnit = if(item.weight!! > 0.9){
                     context.resources.getString(R.string.ton)
                 } else {
                     context.resources.getString(R.string.kg)
                 }
                 // For example, 0.3 becomes 300 kg and 12.8 becomes 12 t once truncated by toInt().
-                val weightBuilder = (if(item.weight > 0.9) item.weight
-                        else item.weight * 1000)
-                val weight = weightBuilder.toInt()
+                val weight = (if(item.weight > 0.9) item.weight
+                        else item.weight * 1000).toInt()
 
                 // This also resets visibility both ways, since holders of this type are reused
                 // across items.
@@ -386,7 +385,7 @@ class DetailsViewPager2(
                 tvHabitatTimeValue.gone()
                 tvHeightValue.text = "${forMeters(item.height.toString())} $meters"
                 tvLengthValue.text = "${forMeters(item.length.toString())} $meters"
-                tvWeightValue.text = "$weight $weightWordBuilder"
+                tvWeightValue.text = "$weight $weightUnit"
                 tvFirstFoundValue.text = "${item.found} ${context.resources.getString(R.string.year)}, ${item.state}"
                 tvMeaningNameValue.text = item.meaningName
                 tvDescription1.text = item.desc1

@@ -49,12 +49,12 @@ class IceAgeActivity : AbsActivity<IceAgeViewModel, ActivityIceAgeBinding>() {
                     true -> {
                         prefStorage.saveStateMainList(false)
                         menu.setIcon(R.drawable.ic_mode_big)
-                        adapter.isBigModeRecyclerView(false)
+                        adapter.setBigMode(false)
                     }
                     false -> {
                         prefStorage.saveStateMainList(true)
                         menu.setIcon(R.drawable.ic_mode_little)
-                        adapter.isBigModeRecyclerView(true)
+                        adapter.setBigMode(true)
                     }
                 }
                 // Returning true marks the click as handled.
@@ -77,7 +77,7 @@ class IceAgeActivity : AbsActivity<IceAgeViewModel, ActivityIceAgeBinding>() {
                     binding.rvIceAge.scrollToPosition(0)
                     // Must use the same "Ice" key as the initial load so search stays within this
                     // list.
-                    viewModel?.searchItem(fileName = "Ice", title = query)
+                    viewModel?.searchItem(type = "Ice", title = query)
                     imMenuSearch.clearFocus()
                 }
                 // Returning true tells SearchView the submit is handled, so it takes no default
@@ -87,14 +87,14 @@ class IceAgeActivity : AbsActivity<IceAgeViewModel, ActivityIceAgeBinding>() {
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Every keystroke, including clearing the text, reruns the search.
-                viewModel?.searchItem(fileName = "Ice", title = newText)
+                viewModel?.searchItem(type = "Ice", title = newText)
                 return true
             }
         })
         // Applies the saved mode before the adapter is attached.
         when (prefStorage.stateMainList) {
-            true -> adapter.isBigModeRecyclerView(true)
-            false -> adapter.isBigModeRecyclerView(false)
+            true -> adapter.setBigMode(true)
+            false -> adapter.setBigMode(false)
         }
         binding.rvIceAge.adapter = adapter
         viewModel?.getDinosaursList("Ice")

@@ -36,10 +36,10 @@ class IceAgeViewModel @Inject constructor(
         )
     }
 
-    fun searchItem(fileName: String, title: String?) {
+    fun searchItem(type: String, title: String?) {
         ioToUi(
             action = {
-                searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino()
+                searchDinoUseCase.execute(type, title).converterDinoEntityToDino()
             },
             onSuccess = {
                 mutableLiveData.value = it

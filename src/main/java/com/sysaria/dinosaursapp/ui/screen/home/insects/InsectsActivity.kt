@@ -41,11 +41,11 @@ class InsectsActivity: AbsActivity<InsectsViewModel, ActivityInsectsBinding>() {
             if (prefStorage.getStateMainList()) {
                 prefStorage.saveStateMainList(false)
                 it.setIcon(R.drawable.ic_mode_big_black)
-                adapter.isBigModeRecyclerView(false)
+                adapter.setBigMode(false)
             } else {
                 prefStorage.saveStateMainList(true)
                 it.setIcon(R.drawable.ic_mode_little_black)
-                adapter.isBigModeRecyclerView(true)
+                adapter.setBigMode(true)
             }
             return@setOnMenuItemClickListener true
         }
@@ -79,9 +79,9 @@ class InsectsActivity: AbsActivity<InsectsViewModel, ActivityInsectsBinding>() {
         // Applies the stored mode before the adapter is attached, so the first layout already uses
         // it.
         if (prefStorage.getStateMainList()) {
-            adapter.isBigModeRecyclerView(true)
+            adapter.setBigMode(true)
         } else {
-            adapter.isBigModeRecyclerView(false)
+            adapter.setBigMode(false)
         }
 
         binding.rvInsects.adapter = adapter

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
+import com.sysaria.dinosaursapp.R
 import utils.applyWindowSetup
 import utils.findChildViewById
 import databinding.SupportBinding
@@ -25,7 +26,7 @@ class SupportActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Inflated with no parent and not attached; setContentView below attaches it, so the
         // layout's root params apply only from then on.
-        val view = layoutInflater.inflate(2131558444, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_support, null, false)
 
         // Looks up a required child of the layout; the first missing one aborts with its resource name
         fun <T : View> requiredView(id: Int): T =
@@ -34,9 +35,9 @@ class SupportActivity : AppCompatActivity() {
 
         // The layout must contain the app bar and toolbar; if either is absent, this throws before
         // anything is shown.
-        requiredView<AppBarLayout>(2131361927)
-        val list = requiredView<RecyclerView>(2131362449)
-        requiredView<Toolbar>(2131362561)
+        requiredView<AppBarLayout>(R.id.appBarSupport)
+        val list = requiredView<RecyclerView>(R.id.recyclerView)
+        requiredView<Toolbar>(R.id.toolbarSupport)
         // Assumes the inflated root is a LinearLayoutCompat; any other root type throws
         // ClassCastException.
         val root = view as LinearLayoutCompat

@@ -22,9 +22,9 @@ class VersusViewModel @Inject constructor(
     private val _liveData = MutableLiveData<List<Dino>>()
     val liveData: LiveData<List<Dino>> = _liveData
 
-    fun getDinosaursList(fileName: String) {
+    fun getDinosaursList(type: String) {
         ioToUi(
-            { getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino() },
+            { getCurrentTypeDinoUseCase.execute(type).converterDinoEntityToDino() },
             { list -> _liveData.value = list }
         )
     }
@@ -32,9 +32,9 @@ class VersusViewModel @Inject constructor(
     /**
      * title may be null and is passed to the use case unchanged.
      */
-    fun searchItem(fileName: String, title: String?) {
+    fun searchItem(type: String, title: String?) {
         ioToUi(
-            { searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino() },
+            { searchDinoUseCase.execute(type, title).converterDinoEntityToDino() },
             { list -> _liveData.value = list }
         )
     }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.screen.land.LandActivity
 import com.sysaria.dinosaursapp.utils.onTextChange
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,25 +29,25 @@ class SearchLandActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(2131558442, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_search_land, null, false)
 
         // Looks up a required child of the layout; the first missing one aborts with its resource name
         fun <T : View> requiredView(id: Int): T =
             findChildViewById<T>(id, view)
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        requiredView<ConstraintLayout>(2131362018)
-        val searchText = requiredView<AppCompatEditText>(2131362099)
-        val firstFrame = requiredView<FrameLayout>(2131362136)
-        val secondFrame = requiredView<FrameLayout>(2131362137)
-        val resultList = requiredView<RecyclerView>(2131362447)
+        requiredView<ConstraintLayout>(R.id.clSearchBar)
+        val searchText = requiredView<AppCompatEditText>(R.id.etSearchLand)
+        val backFrame = requiredView<FrameLayout>(R.id.ivBack)
+        val resetFrame = requiredView<FrameLayout>(R.id.btnReset)
+        val resultList = requiredView<RecyclerView>(R.id.rvSearch)
         val root = view as ConstraintLayout
-        binding = SearchLandBinding(root, searchText, firstFrame, secondFrame, resultList)
+        binding = SearchLandBinding(root, searchText, backFrame, resetFrame, resultList)
         setContentView(root)
         applyWindowSetup()
 
         // Tapping a result opens the land for that row's path.
-        val adapter = SearchLandAdapter { path -> searchLand(path) }
+        val adapter = SearchLandAdapter { path -> openLand(path) }
 
         binding.apply {
             ivBack.setOnClickListener { finish() }
@@ -58,16 +59,15 @@ class SearchLandActivity : AppCompatActivity() {
             etSearchLand.onTextChange(0L) { onTextChanged(it) }
         }
 
-        val searchViewModel = viewModel
         // Runs on every onCreate, so a recreated activity asks the view model to load the lands
         // again.
-        searchViewModel.launchCatching({ searchViewModel.loadLands() }, searchViewModel::loadingStateCollector)
+        viewModel.launchCatching({ viewModel.loadLands() }, viewModel::loadingStateCollector)
     }
 
     /**
      * Finishes after starting LandActivity, so going back from the land skips this search screen.
      */
-    private fun searchLand(path: String) {
+    private fun openLand(path: String) {
         val intent = Intent(this@SearchLandActivity, LandActivity::class.java)
         intent.putExtra(LandActivity.PATH_KEY, path)
         startActivity(intent)

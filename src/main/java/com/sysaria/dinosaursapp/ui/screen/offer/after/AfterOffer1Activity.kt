@@ -34,7 +34,7 @@ class AfterOffer1Activity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(2131558428, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_after_offer1, null, false)
 
         // Looks up a required child of the layout; the first missing one aborts with its resource name
         fun <T : View> requiredView(id: Int): T =
@@ -43,25 +43,25 @@ class AfterOffer1Activity : AppCompatActivity() {
 
         // Every view looked up here must exist in the layout, even those not kept in the binding;
         // the first missing one throws.
-        val priceContainer = requiredView<ConstraintLayout>(2131361983)
-        val firstPriceCard = requiredView<CardPriceAfterOfferSelected>(2131361999)
-        val secondPriceCard = requiredView<CardPriceAfterOfferSelected>(2131362000)
-        requiredView<ConstraintLayout>(2131362017)
+        val priceContainer = requiredView<ConstraintLayout>(R.id.priceContainer)
+        val firstPriceCard = requiredView<CardPriceAfterOfferSelected>(R.id.firstPriceCard)
+        val secondPriceCard = requiredView<CardPriceAfterOfferSelected>(R.id.secondPriceCard)
+        requiredView<ConstraintLayout>(R.id.clOfferHeader)
         // Each row is an included layout, bound separately so its title and description can be
         // set.
-        val firstRow = OfferSkuRowBinding.bind(requiredView<View>(2131362187))
-        val secondRow = OfferSkuRowBinding.bind(requiredView<View>(2131362188))
-        val thirdRow = OfferSkuRowBinding.bind(requiredView<View>(2131362189))
-        val firstImage = requiredView<AppCompatImageView>(2131362200)
-        val closeImage = requiredView<AppCompatImageView>(2131362222)
-        requiredView<AppCompatImageView>(2131362226)
-        val secondImage = requiredView<AppCompatImageView>(2131362227)
-        val firstLinkText = requiredView<AutoLinkTextView>(2131362584)
-        requiredView<AppCompatTextView>(2131362585)
-        requiredView<AppCompatTextView>(2131362589)
-        val priceText = requiredView<AppCompatTextView>(2131362593)
-        val secondLinkText = requiredView<AutoLinkTextView>(2131362637)
-        requiredView<AppCompatTextView>(2131362642)
+        val firstRow = OfferSkuRowBinding.bind(requiredView<View>(R.id.rowFirst))
+        val secondRow = OfferSkuRowBinding.bind(requiredView<View>(R.id.rowSecond))
+        val thirdRow = OfferSkuRowBinding.bind(requiredView<View>(R.id.rowThird))
+        val firstImage = requiredView<AppCompatImageView>(R.id.cardImageFirst)
+        val closeImage = requiredView<AppCompatImageView>(R.id.ivClose)
+        requiredView<AppCompatImageView>(R.id.ivOfferBackground)
+        val secondImage = requiredView<AppCompatImageView>(R.id.cardImageSecond)
+        val firstLinkText = requiredView<AutoLinkTextView>(R.id.btnPrivacy)
+        requiredView<AppCompatTextView>(R.id.tvOfferTitle)
+        requiredView<AppCompatTextView>(R.id.tvOfferDescription)
+        val priceText = requiredView<AppCompatTextView>(R.id.tvPrice)
+        val secondLinkText = requiredView<AutoLinkTextView>(R.id.tvTermsLink)
+        requiredView<AppCompatTextView>(R.id.tvOfferFooter)
         val root = view as ConstraintLayout
         binding = AfterOffer1Binding(
             root, priceContainer, firstPriceCard, secondPriceCard,

@@ -22,7 +22,7 @@ class CretaceousFragment :
 
     companion object {
         /**
-         * Used as the file name for loading and searching, and passed to DetailActivity.
+         * Used as the type for loading and searching, and passed to DetailActivity.
          */
         const val CRETACEOUS = "Cretaceous"
     }
@@ -35,7 +35,7 @@ class CretaceousFragment :
      * Does nothing until onViewCreated has built the adapter.
      */
     override fun setBoolean(bigMode: Boolean) {
-        adapter?.isBigModeRecyclerView(bigMode)
+        adapter?.setBigMode(bigMode)
     }
 
     /**
@@ -58,11 +58,11 @@ class CretaceousFragment :
         }
         // Starts in the list mode held in prefStorage.
         when(prefStorage.stateMainList) {
-            true -> adapter?.isBigModeRecyclerView(true)
-            false -> adapter?.isBigModeRecyclerView(false)
+            true -> adapter?.setBigMode(true)
+            false -> adapter?.setBigMode(false)
         }
         binding?.rvCretaceous?.adapter = adapter
-        viewModel?.liveData?.observe(viewLifecycleOwner) { it ->
+        viewModel?.liveData?.observe(viewLifecycleOwner) {
             adapter?.setData(it)
             // Set again on each emission so the scroll targets use the newest list.
             binding?.fabCretaceous?.setOnClickListener { _ ->

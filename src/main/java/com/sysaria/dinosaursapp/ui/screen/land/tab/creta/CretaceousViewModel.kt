@@ -24,11 +24,11 @@ class CretaceousViewModel @Inject constructor(
     val liveData: LiveData<List<Dino>> = mutableLiveData
 
     /**
-     * fileName is a period name such as "Cretaceous".
+     * type is a period name such as "Cretaceous".
      */
-    fun getDinosaursList(fileName: String) {
+    fun getDinosaursList(type: String) {
         ioToUi(
-            { getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino() },
+            { getCurrentTypeDinoUseCase.execute(type).converterDinoEntityToDino() },
             { mutableLiveData.value = it }
         )
     }
@@ -36,9 +36,9 @@ class CretaceousViewModel @Inject constructor(
     /**
      * title may be null and is passed to the use case unchanged.
      */
-    fun searchItem(fileName: String, title: String?) {
+    fun searchItem(type: String, title: String?) {
         ioToUi(
-            { searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino() },
+            { searchDinoUseCase.execute(type, title).converterDinoEntityToDino() },
             { mutableLiveData.value = it }
         )
     }

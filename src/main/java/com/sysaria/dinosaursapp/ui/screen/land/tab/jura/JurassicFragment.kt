@@ -23,11 +23,11 @@ class JurassicFragment : AbsFragment<JurassicViewModel, FragmentJurassicBinding>
         FragmentJurassicBinding.inflate(layoutInflater)
 
     override fun setBoolean(isBigMode: Boolean) {
-        adapter?.isBigModeRecyclerView(isBigMode)
+        adapter?.setBigMode(isBigMode)
     }
 
     override fun searchName(name: String?) {
-        // Must match the file name loaded below so search runs over the same data set.
+        // Must match the type loaded below so search runs over the same data set.
         viewModel?.searchItem("Jurassic", name)
     }
 
@@ -36,17 +36,17 @@ class JurassicFragment : AbsFragment<JurassicViewModel, FragmentJurassicBinding>
 
         // Stays null when there is no context, and every later adapter?. call then does nothing.
         adapter = context?.let {
-            BaseAdapter(it) { index ->
+            BaseAdapter(it) { currentItem ->
                 startActivity(
-                    DetailActivity.launch(requireContext(), "Jurassic", index)
+                    DetailActivity.launch(requireContext(), "Jurassic", currentItem)
                 )
                 Animation.animateFade(it)
             }
         }
         // Checked state mode recyclerView.
         when(prefStorage.stateMainList) {
-            true -> adapter?.isBigModeRecyclerView(true)
-            false -> adapter?.isBigModeRecyclerView(false)
+            true -> adapter?.setBigMode(true)
+            false -> adapter?.setBigMode(false)
         }
 
         //RecyclerView

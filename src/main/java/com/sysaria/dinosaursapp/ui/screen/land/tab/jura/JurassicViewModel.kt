@@ -21,8 +21,8 @@ class JurassicViewModel @Inject constructor(
     private val mutableLiveData = MutableLiveData<List<Dino>>()
     val liveData: LiveData<List<Dino>> = mutableLiveData
 
-    fun getDinosaursList(fileName: String) {
-        ioToUi({ getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino() }, {
+    fun getDinosaursList(type: String) {
+        ioToUi({ getCurrentTypeDinoUseCase.execute(type).converterDinoEntityToDino() }, {
             // LiveData.value may only be set on the main thread, so this must stay in the UI-side
             // callback.
             mutableLiveData.value = it })
@@ -31,8 +31,8 @@ class JurassicViewModel @Inject constructor(
     /**
      * A null title is passed through to the use case as is.
      */
-    fun searchItem(fileName: String, title: String?) {
-        ioToUi({ searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino() }, {
+    fun searchItem(type: String, title: String?) {
+        ioToUi({ searchDinoUseCase.execute(type, title).converterDinoEntityToDino() }, {
             mutableLiveData.value = it })
     }
 }

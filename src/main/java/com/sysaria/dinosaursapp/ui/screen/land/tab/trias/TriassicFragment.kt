@@ -29,7 +29,7 @@ class TriassicFragment :
     override fun provideViewModelClass(): KClass<TriassicViewModel> = TriassicViewModel::class
 
     override fun setBoolean(bigMode: Boolean) {
-        adapter?.isBigModeRecyclerView(bigMode)
+        adapter?.setBigMode(bigMode)
     }
 
     override fun searchName(name: String?) {
@@ -47,8 +47,8 @@ class TriassicFragment :
             }
         }
         if (prefStorage.stateMainList) {
-            adapter?.isBigModeRecyclerView(true)
-        } else adapter?.isBigModeRecyclerView(false)
+            adapter?.setBigMode(true)
+        } else adapter?.setBigMode(false)
 
         binding?.rvTriassic?.adapter = adapter
 

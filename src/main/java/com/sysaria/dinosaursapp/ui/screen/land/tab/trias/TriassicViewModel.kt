@@ -24,10 +24,10 @@ class TriassicViewModel @Inject constructor(
     private val mutableLiveData = MutableLiveData<List<Dino>>()
     val liveData: LiveData<List<Dino>> = mutableLiveData
 
-    fun getDinosaursList(fileName: String) {
+    fun getDinosaursList(type: String) {
         ioToUi(
             action = {
-                getCurrentTypeDinoUseCase.execute(fileName).converterDinoEntityToDino()
+                getCurrentTypeDinoUseCase.execute(type).converterDinoEntityToDino()
             },
             onSuccess = {
                 mutableLiveData.value = it
@@ -38,10 +38,10 @@ class TriassicViewModel @Inject constructor(
     /**
      * A null title is passed to the use case unchanged.
      */
-    fun searchItem(fileName: String, title: String?) {
+    fun searchItem(type: String, title: String?) {
         ioToUi(
             action = {
-                searchDinoUseCase.execute(fileName, title).converterDinoEntityToDino()
+                searchDinoUseCase.execute(type, title).converterDinoEntityToDino()
             },
             onSuccess = {
                 mutableLiveData.value = it
