@@ -11,7 +11,7 @@ import com.sysaria.dinosaursapp.databinding.ItemHomeBinding
  * Grid adapter for the home menu. Clicks report only the adapter position, so callers map
  * positions to screens by list order.
  */
-class HomeAdapter(val itemPosition: (Int) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class HomeAdapter(val onItemClick: (Int) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val homeList = ArrayList<HomeItemModel>()
 
@@ -36,7 +36,7 @@ class HomeAdapter(val itemPosition: (Int) -> Unit) : RecyclerView.Adapter<Recycl
             binding.root.setOnClickListener {
                 // adapterPosition is -1 when the holder has no position, and that matches no menu
                 // entry.
-                itemPosition(adapterPosition)
+                onItemClick(adapterPosition)
             }
         }
 

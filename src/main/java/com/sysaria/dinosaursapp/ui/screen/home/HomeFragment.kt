@@ -126,8 +126,8 @@ class HomeFragment : AbsFragment<HomeViewModel, FragmentHomeBinding>() {
                 R.id.menuMusic -> {
                     when(prefStorage.music){
                         true -> {
-                            // Turning music off releases the player and clears the field, so later
-                            // mediaPlayer?. calls are skipped.
+                            // Turning music off stores the setting and swaps the icon; this screen
+                            // plays nothing itself, so mediaPlayer is still null here.
                             prefStorage.music = false
                             item.setIcon(R.drawable.ic_music_no)
                             mediaPlayer?.release()

@@ -34,11 +34,11 @@ class OfferScreensTest {
         }
         // The billing stand-in sells nothing, so no product reaches the screen.
         assertNull(activity.firstSkuDetails)
-        val firstRow = OfferSkuRowBinding.bind(activity.findViewById(2131362187)!!)
+        val firstRow = OfferSkuRowBinding.bind(activity.findViewById(R.id.rowFirst)!!)
         assertEquals(activity.getString(R.string.start_millions_years_ago), firstRow.textTitle.text.toString())
-        assertTrue(activity.findViewById<TextView>(2131362584)!!.text.contains("https://support.google.com"))
+        assertTrue(activity.findViewById<TextView>(R.id.btnPrivacy)!!.text.contains("https://support.google.com"))
 
-        activity.findViewById<View>(2131362222)!!.performClick()
+        activity.findViewById<View>(R.id.ivClose)!!.performClick()
         ScreenKit.assertReplacedBy(activity, MainActivity::class.java)
     }
 
@@ -46,7 +46,7 @@ class OfferScreensTest {
     fun secondAfterOfferLeavesToMainByItsLightningButton() {
         val activity = ScreenKit.open(AfterOffer2Activity::class.java)
 
-        activity.findViewById<View>(2131361983)!!.performClick()
+        activity.findViewById<View>(R.id.priceContainer)!!.performClick()
         ScreenKit.assertReplacedBy(activity, MainActivity::class.java)
     }
 

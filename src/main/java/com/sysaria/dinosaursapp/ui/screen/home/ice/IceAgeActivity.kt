@@ -67,9 +67,9 @@ class IceAgeActivity : AbsActivity<IceAgeViewModel, ActivityIceAgeBinding>() {
         }
         // The search field is the action view of the search menu item, so the cast relies on the
         // menu layout declaring it as a SearchView.
-        val imMenuSearch =
+        val searchView =
             binding.toolbarIce.menu.findItem(R.id.menu_search).actionView as SearchView
-        imMenuSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // Blank submissions are ignored and keep focus; live filtering is left to
                 // onQueryTextChange.
@@ -78,7 +78,7 @@ class IceAgeActivity : AbsActivity<IceAgeViewModel, ActivityIceAgeBinding>() {
                     // Must use the same "Ice" key as the initial load so search stays within this
                     // list.
                     viewModel?.searchItem(type = "Ice", title = query)
-                    imMenuSearch.clearFocus()
+                    searchView.clearFocus()
                 }
                 // Returning true tells SearchView the submit is handled, so it takes no default
                 // action.

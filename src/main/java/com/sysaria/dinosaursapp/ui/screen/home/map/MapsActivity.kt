@@ -49,10 +49,9 @@ class MapsActivity : AbsActivity<MapsViewModel, ActivityMapsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val openMapConfig = Configuration.getInstance()
         // Loads osmdroid settings from the default shared preferences before the map view is
         // configured.
-        openMapConfig?.load(this, PreferenceManager.getDefaultSharedPreferences(this))
+        Configuration.getInstance()?.load(this, PreferenceManager.getDefaultSharedPreferences(this))
 
         mMapView = binding.map
         mMapView?.setTileSource(TileSourceFactory.MAPNIK)
@@ -102,10 +101,8 @@ class MapsActivity : AbsActivity<MapsViewModel, ActivityMapsBinding>() {
                             startMarker!!.setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_BOTTOM)
                             mMapView?.overlays?.add(startMarker)
                             startMarker!!.setOnMarkerClickListener { _, _ ->
-                                val launchContext = this@MapsActivity
-                                val animateContext = this@MapsActivity
-                                startActivity(DetailActivity.launch(launchContext, dino.type!!, dino))
-                                Animation.animateFade(animateContext)
+                                startActivity(DetailActivity.launch(this@MapsActivity, dino.type!!, dino))
+                                Animation.animateFade(this@MapsActivity)
                                 // Returning true consumes the click, so the marker's default info
                                 // window does not open.
                                 true

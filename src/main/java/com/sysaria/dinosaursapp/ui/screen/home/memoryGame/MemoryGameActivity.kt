@@ -22,8 +22,8 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
 
     companion object {
         /**
-         * This returns the Intent and does not start anything. The caller starts it, as the
-         * restart callback below does.
+         * This returns the Intent and does not start anything. The caller starts it, as
+         * HomeFragment does.
          */
         fun launch(context: Context): Intent {
             return Intent(context, MemoryGameActivity::class.java)
@@ -64,22 +64,22 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
         )
         cardArrayList.shuffle()
 
-        binding.ivCell1.setOnClickListener { v -> doStuff(binding.ivCell1, v.tag as String) }
-        binding.ivCell2.setOnClickListener { v -> doStuff(binding.ivCell2, v.tag as String) }
-        binding.ivCell3.setOnClickListener { v -> doStuff(binding.ivCell3, v.tag as String) }
-        binding.ivCell4.setOnClickListener { v -> doStuff(binding.ivCell4, v.tag as String) }
-        binding.ivCell5.setOnClickListener { v -> doStuff(binding.ivCell5, v.tag as String) }
-        binding.ivCell6.setOnClickListener { v -> doStuff(binding.ivCell6, v.tag as String) }
-        binding.ivCell7.setOnClickListener { v -> doStuff(binding.ivCell7, v.tag as String) }
-        binding.ivCell8.setOnClickListener { v -> doStuff(binding.ivCell8, v.tag as String) }
-        binding.ivCell9.setOnClickListener { v -> doStuff(binding.ivCell9, v.tag as String) }
-        binding.ivCell10.setOnClickListener { v -> doStuff(binding.ivCell10, v.tag as String) }
-        binding.ivCell11.setOnClickListener { v -> doStuff(binding.ivCell11, v.tag as String) }
-        binding.ivCell12.setOnClickListener { v -> doStuff(binding.ivCell12, v.tag as String) }
-        binding.ivCell13.setOnClickListener { v -> doStuff(binding.ivCell13, v.tag as String) }
-        binding.ivCell14.setOnClickListener { v -> doStuff(binding.ivCell14, v.tag as String) }
-        binding.ivCell15.setOnClickListener { v -> doStuff(binding.ivCell15, v.tag as String) }
-        binding.ivCell16.setOnClickListener { v -> doStuff(binding.ivCell16, v.tag as String) }
+        binding.ivCell1.setOnClickListener { v -> openCard(binding.ivCell1, v.tag as String) }
+        binding.ivCell2.setOnClickListener { v -> openCard(binding.ivCell2, v.tag as String) }
+        binding.ivCell3.setOnClickListener { v -> openCard(binding.ivCell3, v.tag as String) }
+        binding.ivCell4.setOnClickListener { v -> openCard(binding.ivCell4, v.tag as String) }
+        binding.ivCell5.setOnClickListener { v -> openCard(binding.ivCell5, v.tag as String) }
+        binding.ivCell6.setOnClickListener { v -> openCard(binding.ivCell6, v.tag as String) }
+        binding.ivCell7.setOnClickListener { v -> openCard(binding.ivCell7, v.tag as String) }
+        binding.ivCell8.setOnClickListener { v -> openCard(binding.ivCell8, v.tag as String) }
+        binding.ivCell9.setOnClickListener { v -> openCard(binding.ivCell9, v.tag as String) }
+        binding.ivCell10.setOnClickListener { v -> openCard(binding.ivCell10, v.tag as String) }
+        binding.ivCell11.setOnClickListener { v -> openCard(binding.ivCell11, v.tag as String) }
+        binding.ivCell12.setOnClickListener { v -> openCard(binding.ivCell12, v.tag as String) }
+        binding.ivCell13.setOnClickListener { v -> openCard(binding.ivCell13, v.tag as String) }
+        binding.ivCell14.setOnClickListener { v -> openCard(binding.ivCell14, v.tag as String) }
+        binding.ivCell15.setOnClickListener { v -> openCard(binding.ivCell15, v.tag as String) }
+        binding.ivCell16.setOnClickListener { v -> openCard(binding.ivCell16, v.tag as String) }
 
         viewModel?.cardAction?.observe(this) {
             // A recreated screen gets the last verdict call again with no picks on its new board:
@@ -94,11 +94,11 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
         backPressedInterstitialAds()
     }
 
-    private fun doStuff(iv: AppCompatImageView, tag: String) {
+    private fun openCard(iv: AppCompatImageView, tag: String) {
         val cell = tag.toInt()
         // The view's tag must be a string from "0" to "15". It indexes into the 16 shuffled cards,
         // and cell n is ivCell(n + 1).
-        when (cardArrayList[tag.toInt()]) {
+        when (cardArrayList[cell]) {
             101 -> iv.setImageResource(R.drawable.ic_memory_1)
             102 -> iv.setImageResource(R.drawable.ic_memory_2)
             103 -> iv.setImageResource(R.drawable.ic_memory_3)
@@ -159,7 +159,7 @@ class MemoryGameActivity : AbsActivity<MemoryGameViewModel, ActivityMemoryGameBi
     }
 
     private fun calculate() {
-        // Both values were already cut to the 1xx range in doStuff(), so equality means a matching
+        // Both values were already cut to the 1xx range in openCard(), so equality means a matching
         // pair.
         if (firstCard == secondCard) {
             // clickedFirst and clickedSecond use the same 0-based index as the tags. Index 0 hides

@@ -24,11 +24,11 @@ public class TouchListener implements View.OnTouchListener {
         final float y = event.getRawY();
 
         // Snap tolerance: a tenth of the piece's diagonal
-        double offsetX = Math.pow((double) v.getWidth(), 2.0);
-        final double offsetY = Math.pow((double) v.getHeight(), 2.0);
+        double widthSquared = Math.pow(v.getWidth(), 2.0);
+        final double heightSquared = Math.pow(v.getHeight(), 2.0);
         // Example: a 300 x 400 piece has a 500 px diagonal, so it snaps when within 50 px on each
         // axis.
-        double offset = Math.sqrt(offsetX + offsetY) / 10.0;
+        double snapTolerance = Math.sqrt(widthSquared + heightSquared) / 10.0;
 
         PuzzlePiece piece = (PuzzlePiece) v;
 
@@ -62,7 +62,7 @@ public class TouchListener implements View.OnTouchListener {
 
                 // Both axes must be within tolerance. A miss leaves the piece where it was dropped
                 // and still movable.
-                if (xDif <= offset && yDif <= offset) {
+                if (xDif <= snapTolerance && yDif <= snapTolerance) {
                     lParams.leftMargin = piece.xCoord;
                     lParams.topMargin = piece.yCoord;
 

@@ -66,7 +66,7 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
 
         binding.tvOptionOne.setOnClickListener {
             selectedOption = 1
-            binding.btnConfirm.apply { enable() }
+            binding.btnConfirm.enable()
             backgroundSelectedButton(binding.tvOptionOne)
         }
         binding.tvOptionTwo.setOnClickListener {
@@ -137,7 +137,7 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
     private fun backgroundSelectedButton(textSelectedOption: AppCompatTextView) {
         // This disables confirm, so confirm must be enabled after it.
         backgroundDefaultButton()
-        binding.btnConfirm.apply { enable() }
+        binding.btnConfirm.enable()
         textSelectedOption.apply {
             setTypeface(typeface, Typeface.BOLD)
             background = ContextCompat.getDrawable(
@@ -155,9 +155,9 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
         options.add(3, binding.tvOptionFour)
 
         for (option in options) {
-            option?.isEnabled = true
-            option?.typeface = Typeface.DEFAULT
-            option?.background = ContextCompat.getDrawable(
+            option.isEnabled = true
+            option.typeface = Typeface.DEFAULT
+            option.background = ContextCompat.getDrawable(
                 this, R.drawable.default_option_border_bg
             )
         }
@@ -206,26 +206,26 @@ class QuizActivity : AbsActivity<QuizViewModel, ActivityQuizBinding>() {
     /**
      * A null value or one outside 1 to 4 changes nothing.
      */
-    private fun answerView(answer: Int?, drawableView: Int) {
+    private fun answerView(answer: Int?, borderDrawable: Int) {
         when (answer) {
             1 -> {
                 binding.tvOptionOne.background = ContextCompat.getDrawable(
-                    this, drawableView
+                    this, borderDrawable
                 )
             }
             2 -> {
                 binding.tvOptionTwo.background = ContextCompat.getDrawable(
-                    this, drawableView
+                    this, borderDrawable
                 )
             }
             3 -> {
                 binding.tvOptionThree.background = ContextCompat.getDrawable(
-                    this, drawableView
+                    this, borderDrawable
                 )
             }
             4 -> {
                 binding.tvOptionFour.background = ContextCompat.getDrawable(
-                    this, drawableView
+                    this, borderDrawable
                 )
             }
         }

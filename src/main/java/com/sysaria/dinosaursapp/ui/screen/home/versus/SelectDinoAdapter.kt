@@ -20,10 +20,10 @@ class SelectDinoAdapter(
      * Replaces the whole contents. The full refresh also rebinds the row that used to be last, so
      * its extra bottom margin is cleared.
      */
-    fun setData(nesList: List<Dino>) {
+    fun setData(newList: List<Dino>) {
         listDino.apply {
             clear()
-            addAll(nesList)
+            addAll(newList)
         }
         notifyDataSetChanged()
     }

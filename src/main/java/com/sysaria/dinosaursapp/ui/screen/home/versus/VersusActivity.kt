@@ -194,11 +194,11 @@ class VersusActivity : AbsActivity<VersusViewModel, ActivityVersusBinding>() {
 
     private fun setParameters(
         dino: Dino,
-        selectDino: Int
+        side: Int
     ) {
-        // selectDino 1 fills the first column and 2 fills the second. Any other value changes
+        // side 1 fills the first column and 2 fills the second. Any other value changes
         // nothing.
-        when (selectDino) {
+        when (side) {
 
             1 -> {
                 with(binding) {

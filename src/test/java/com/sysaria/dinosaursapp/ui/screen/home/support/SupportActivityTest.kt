@@ -17,7 +17,7 @@ class SupportActivityTest {
     @Test
     fun listsTheSupportPagesAndOpensOneOnTap() {
         val activity = ScreenKit.open(SupportActivity::class.java)
-        val list = activity.findViewById<RecyclerView>(2131362449)!!
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
 
         assertEquals(2, list.adapter!!.itemCount)
         val playHelp = ScreenKit.row(list, 1) as TextView

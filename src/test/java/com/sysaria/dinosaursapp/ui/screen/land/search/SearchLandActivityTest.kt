@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sysaria.dinosaursapp.AppLaunch
+import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.ui.screen.ScreenKit
 import com.sysaria.dinosaursapp.ui.screen.details.DetailActivity
 import com.sysaria.dinosaursapp.ui.screen.land.LandActivity
@@ -18,11 +19,11 @@ class SearchLandActivityTest {
     @Test
     fun typingNarrowsTheLandsAndATapOpensTheLandInItsDetails() {
         val search = ScreenKit.open(SearchLandActivity::class.java)
-        val list = search.findViewById<RecyclerView>(2131362447)!!
+        val list = search.findViewById<RecyclerView>(R.id.rvSearch)!!
         ScreenKit.idleUntil { list.adapter!!.itemCount == 9 }
         assertEquals(9, list.adapter!!.itemCount)
 
-        search.findViewById<EditText>(2131362099)!!.setText("coel")
+        search.findViewById<EditText>(R.id.etSearchLand)!!.setText("coel")
         ScreenKit.idleUntil { list.adapter!!.itemCount == 1 }
         val row = ScreenKit.row(list, 0) as TextView
         assertEquals("Coelophysis", row.text.toString())
