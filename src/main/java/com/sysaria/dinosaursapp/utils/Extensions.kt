@@ -278,7 +278,7 @@ fun Context.showEncyclopediaOfArchitecturePlayMarket() = openInBrowser(ARCHITECT
 /**
  * Opens [address] in a browser, adding "https://" when it has none; with no browser, a toast says so.
  */
-private fun Context.openInBrowser(address: String) {
+fun Context.openInBrowser(address: String) {
     val link = if (address.contains("https://")) address else {
         "https://" + address
     }

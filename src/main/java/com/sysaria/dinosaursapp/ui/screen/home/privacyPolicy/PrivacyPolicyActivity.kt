@@ -1,15 +1,13 @@
 package com.sysaria.dinosaursapp.ui.screen.home.privacyPolicy
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.widget.Toast
 import com.sysaria.dinosaursapp.R
 import com.sysaria.dinosaursapp.databinding.ActivityPrivacyPolicyBinding
 import com.sysaria.dinosaursapp.ui.base.AbsActivity
 import com.sysaria.dinosaursapp.utils.backPressedInterstitialAds
+import com.sysaria.dinosaursapp.utils.openInBrowser
 import kotlin.reflect.KClass
 
 class PrivacyPolicyActivity : AbsActivity<PrivacyPolicyViewModel, ActivityPrivacyPolicyBinding>() {
@@ -36,20 +34,7 @@ class PrivacyPolicyActivity : AbsActivity<PrivacyPolicyViewModel, ActivityPrivac
     }
 
     private fun showWebsite() {
-        val url = getString(R.string.private_policy_link)
-        var formattedUrl = url
-        if (!url.contains("https://")) {
-            formattedUrl = "https://$url"
-        }
-        val webpage: Uri = Uri.parse(formattedUrl)
-        val intent = Intent(Intent.ACTION_VIEW, webpage)
-        // ActivityNotFoundException means no installed app handles ACTION_VIEW for this URI;
-        // catching it shows a toast instead of crashing.
-        try {
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(this, "You have not available browser", Toast.LENGTH_SHORT).show()
-        }
+        openInBrowser(getString(R.string.private_policy_link))
     }
 
     override fun provideViewModelClass(): KClass<PrivacyPolicyViewModel> =

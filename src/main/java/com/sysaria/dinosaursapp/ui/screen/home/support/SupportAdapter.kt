@@ -1,8 +1,6 @@
 package com.sysaria.dinosaursapp.ui.screen.home.support
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +8,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.sysaria.dinosaursapp.utils.openInBrowser
 
 /**
- * One row per support item; a tap opens its page. A link without a scheme gets "https://".
+ * One row per support item; a tap opens its page in a browser.
  */
 class SupportAdapter(private val context: Context) :
     ListAdapter<SupportItem, SupportAdapter.SupportViewHolder>(SupportDiff) {
@@ -25,11 +24,7 @@ class SupportAdapter(private val context: Context) :
     override fun onBindViewHolder(holder: SupportViewHolder, position: Int) {
         val item = getItem(position)
         holder.title.setText(item.title)
-        holder.itemView.setOnClickListener {
-            val link = context.getString(item.link)
-            val url = if (link.startsWith("http://") || link.startsWith("https://")) link else "https://$link"
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        }
+        holder.itemView.setOnClickListener { context.openInBrowser(context.getString(item.link)) }
     }
 
     class SupportViewHolder(view: View) : RecyclerView.ViewHolder(view) {
